@@ -1,0 +1,28 @@
+package a.b.c;
+
+import com.gu.pt.NativeUtil;
+
+import ad.internal.bridge.callback.AdResult;
+import ad.internal.bridge.AdResultListener;
+
+/**
+ * Result listener bound to one middleClass instance; the result is handled natively.
+ */
+final class middleClass$7
+  implements AdResultListener
+{
+  final middleClass this$0;
+
+  static
+  {
+    NativeUtil.classesInit0(16);
+  }
+
+  middleClass$7(middleClass outer)
+  {
+    this.this$0 = outer;
+  }
+
+  @Override
+  public final native void aaaaOaaaaaao(AdResult result);
+}

@@ -1,0 +1,29 @@
+package a.b.c;
+
+import android.widget.ImageView;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Runnable holding the ImageView it was built with; run is native.
+ */
+final class middleClass$8 implements Runnable
+{
+  final middleClass this$0;
+  final ImageView val$imgAD;
+
+  static
+  {
+    // Runs on class load, before run can be called.
+    NativeUtil.classesInit0(2);
+  }
+
+  middleClass$8(middleClass outer, ImageView imgAD)
+  {
+    this.this$0 = outer;
+    this.val$imgAD = imgAD;
+  }
+
+  @Override
+  public final native void run();
+}

@@ -1,0 +1,19 @@
+package ad.display.impl;
+
+import android.app.Activity;
+
+import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialUIControllerNew;
+
+/**
+ * Callbacks an interstitial display reports back through.
+ */
+public interface InterstitialAdCallback {
+    void onAdDismissed();
+
+    void onAdShow();
+
+    /**
+     * Receives the controller and the activity it should show in.
+     */
+    void showInterstitial(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity);
+}

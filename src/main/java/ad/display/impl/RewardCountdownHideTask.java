@@ -1,0 +1,22 @@
+package ad.display.impl;
+
+import protect.runtime.loader.NativeClassInit;
+
+/**
+ * Runnable that acts on the controller's countdown view when posted.
+ */
+final class RewardCountdownHideTask implements Runnable {
+    final RewardCountdownController controller;
+
+    static {
+        // Binds the native run method before the task is scheduled.
+        NativeClassInit.classesInit0(54);
+    }
+
+    RewardCountdownHideTask(RewardCountdownController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,37 @@
+package ad.display.impl;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.xiaomi.ad.mediation.MMAdConfig;
+
+import stub.runtime.loader.NativeLoader;
+
+/**
+ * Adapter for splash ads. It keeps the container view the splash is drawn into.
+ */
+public final class SplashAdapter extends BaseAd {
+    FrameLayout frameLayout;
+    private MMAdConfig adConfig;
+
+    static {
+        NativeLoader.classesInit0(72);
+    }
+
+    public SplashAdapter(MediationAdManager manager) {
+        // The type key comes from an encoded string, like the other adapters.
+        super(NativeChecks.fetchText("c684da01f6f258fd237e90c633752a"), manager);
+    }
+
+    @Override
+    public final native void load(Activity activity, GudaAdCallback gudaAdCallback, MediationConfig.ConfigHolder mediationHolder);
+
+    /**
+     * Static accessor so other code can reach the container; it returns null if the container was
+     * never set.
+     */
+    private static FrameLayout getFrameLayout(SplashAdapter x0) {
+        return x0.frameLayout;
+    }
+}

@@ -1,0 +1,25 @@
+package ad.internal.bridge;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Runnable posted from the enclosing handler. It keeps that handler so run() can reach its retry
+ * state.
+ */
+final class AdLauncher$1$1$1 extends Object implements Runnable
+{
+    final AdLauncher$1$1 parentHandler;
+
+    static
+    {
+        NativeUtil.classesInit0(36);
+    }
+
+    AdLauncher$1$1$1(AdLauncher$1$1 handler)
+    {
+        parentHandler = handler;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,26 @@
+package ad.internal.bridge;
+
+import android.app.Application;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Runnable that keeps the Application it was created with, for use by the native run().
+ */
+final class AdLauncher$1 extends Object implements Runnable
+{
+    final Application val$application;
+
+    static
+    {
+        NativeUtil.classesInit0(105);
+    }
+
+    AdLauncher$1(Application application)
+    {
+        val$application = application;
+    }
+
+    @Override
+    public final native void run();
+}

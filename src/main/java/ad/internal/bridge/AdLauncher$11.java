@@ -1,0 +1,24 @@
+package ad.internal.bridge;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Result listener that passes results on to the captured splash listener.
+ */
+final class AdLauncher$11 extends Object implements AdResultListener
+{
+    final AdSplashListener val$listener;
+
+    static
+    {
+        NativeUtil.classesInit0(46);
+    }
+
+    AdLauncher$11(AdSplashListener listener)
+    {
+        val$listener = listener;
+    }
+
+    @Override
+    public final native void aaaaOaaaaaao(AdResult result);
+}

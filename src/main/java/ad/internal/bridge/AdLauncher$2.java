@@ -1,0 +1,26 @@
+package ad.internal.bridge;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Splash result listener. The handled flag starts false and lets run-once logic track whether a
+ * result was already processed.
+ */
+final class AdLauncher$2 extends Object implements AdResultListener
+{
+    boolean handled;
+    final AdSplashListener val$listener;
+
+    static
+    {
+        NativeUtil.classesInit0(106);
+    }
+
+    AdLauncher$2(AdSplashListener listener)
+    {
+        val$listener = listener;
+    }
+
+    @Override
+    public final native void aaaaOaaaaaao(AdResult result);
+}

@@ -1,0 +1,29 @@
+package ad.internal.bridge;
+
+import android.content.res.Configuration;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Runnable that carries a request code and a Configuration together, so both reach run()
+ * unchanged.
+ */
+final class AdLauncher$4 extends Object implements Runnable
+{
+    final int val$requestCode;
+    final Configuration val$newConfig;
+
+    static
+    {
+        NativeUtil.classesInit0(109);
+    }
+
+    AdLauncher$4(int i, Configuration configuration)
+    {
+        val$requestCode = i;
+        val$newConfig = configuration;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,17 @@
+package ad.internal.bridge;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Runnable with no captured state.
+ */
+final class AdLauncher$8 extends Object implements Runnable
+{
+    static
+    {
+        NativeUtil.classesInit0(114);
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,153 @@
+package ad.internal.bridge;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.view.ViewGroup;
+
+import com.gu.pt.NativeUtil;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import java.util.Date;
+
+/**
+ * Static bridge between the host app and the ad layer. All state is held in static fields, so
+ * there is one set per process.
+ */
+public class AdLauncher
+{
+    static Activity activity;
+    static ViewGroup adContainer;
+    static RxPermissions rxPermissions;
+    static SharedPreferences.Editor prefsEditor;
+    static SharedPreferences prefs;
+    private static Handler handler;
+    private static Context appContext;
+
+    private static boolean isReady;
+
+    private static boolean hasPendingAd;
+
+    static Thread workerThread;
+
+    private static AdLauncher instance;
+
+    private static long lastShownTime;
+
+    private static boolean startFlag;
+
+    private static boolean stopFlag;
+
+    public static int adState;
+
+    public static boolean adReady;
+
+    public static boolean adEnabled;
+
+    static boolean isRunning;
+
+    static
+    {
+        // Binds the native implementations of this class.
+        NativeUtil.classesInit0(64);
+        // An adState of -2 is the starting value until native code changes it.
+        adState = -2;
+        // The running, start and stop flags all begin false when the class loads.
+        isRunning = false;
+        startFlag = false;
+        stopFlag = false;
+    }
+
+    private static native void aaOaaaao();
+
+    private static native void aaOaaaaoa();
+
+    static native void aaOaaaaoaO();
+
+    private static native boolean aaOaaaaoaa();
+
+    private static native void aaOaaaaoao();
+
+    /**
+     * Package-level entry point to the private native setup routine.
+     */
+    static void runSetup()
+    {
+        aaOaaaaoa();
+    }
+
+    // Stores the current time in the preferences.
+    static void saveTimestamp()
+    {
+        (prefsEditor = prefs.edit())
+                .putLong(StringDecoder.aaaaOaaaaaao("ce82ca10eefa4ede1e448dcf"), new Date().getTime());
+        prefsEditor.commit();
+    }
+
+    /**
+     * Package-level read access to the private pending-ad flag.
+     */
+    static boolean getHasPendingAd()
+    {
+        return hasPendingAd;
+    }
+
+    public native static void aaaOaaaaaOo(AdSplashListener listener);
+
+    public native static void aaaaOaaaaaao(Activity mainActivity, Context context);
+
+    private static native void aaaaOaaaaaao(Activity activity);
+
+    public static native void aaaaOaaaaaao(AdSplashListener listener);
+
+    static boolean getIsReady()
+    {
+        return isReady;
+    }
+
+    /**
+     * Package-level entry point to the private native check routine.
+     */
+    static void runCheck()
+    {
+        aaOaaaaoao();
+    }
+
+    public native static void aaaOaaaaaOo();
+
+    static Handler getHandler()
+    {
+        return handler;
+    }
+
+    /**
+     * Returns its argument so that assignment and use can happen in one expression.
+     */
+    static Handler setHandler(Handler newHandler)
+    {
+        AdLauncher.handler = newHandler;
+        return newHandler;
+    }
+
+    public native static void aaaOaaaaaoa();
+
+    public native static void aaaaOaaaaaao(Application application);
+
+    public native static AdLauncher aaaaOaaaaaao();
+
+    /**
+     * Returns the value just stored, in the same way as setHandler.
+     */
+    static boolean setHasPendingAd(boolean pending)
+    {
+        AdLauncher.hasPendingAd = pending;
+        return pending;
+    }
+
+    /**
+     * Per-instance request code, starting at -2 like adState.
+     */
+    private int requestCode = -2;
+}

@@ -1,0 +1,32 @@
+package ad.internal.bridge;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Runs on the looper it is given. It carries the handler, callback and listener so that
+ * handleMessage can act on them when a message arrives.
+ */
+final class AdRequestHandler$2 extends Handler {
+    final AdRequestHandler val$handler;
+    final RequestCallback val$callback;
+    final AdResultListener val$listener;
+
+    static {
+        NativeUtil.classesInit0(69);
+    }
+
+    AdRequestHandler$2(AdRequestHandler adrequesthandler, Looper looper, RequestCallback requestcallback, AdResultListener adresultlistener) {
+        // Binding to this looper decides which thread handleMessage runs on.
+        super(looper);
+        val$handler = adrequesthandler;
+        val$callback = requestcallback;
+        val$listener = adresultlistener;
+    }
+
+    @Override
+    public final native void handleMessage(Message message);
+}

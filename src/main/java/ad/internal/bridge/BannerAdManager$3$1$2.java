@@ -1,0 +1,21 @@
+package ad.internal.bridge;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Deferred task that holds the enclosing banner action listener.
+ */
+final class BannerAdManager$3$1$2 implements Runnable {
+    final BannerAdManager$3$1 val$parent;
+
+    static {
+        NativeUtil.classesInit0(51);
+    }
+
+    BannerAdManager$3$1$2(BannerAdManager$3$1 anonymousclass3_1) {
+        val$parent = anonymousclass3_1;
+    }
+
+    @Override
+    public final native void run();
+}

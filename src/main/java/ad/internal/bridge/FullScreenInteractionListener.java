@@ -1,0 +1,43 @@
+package ad.internal.bridge;
+
+import com.gu.pt.NativeUtil;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+
+/**
+ * Lifecycle callbacks for a shown interstitial. The SDK reports render failure, close, skip and
+ * completion as separate events, so each has its own method.
+ */
+final class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
+
+    final FullScreenLoadListener loadListener;
+
+    static {
+        // Registers this class's native method bodies.
+        NativeUtil.classesInit0(96);
+    }
+
+    FullScreenInteractionListener(FullScreenLoadListener loadListener) {
+        this.loadListener = loadListener;
+    }
+
+    @Override
+    public final native void onAdClicked(MMFullScreenInterstitialAd ad);
+
+    @Override
+    public final native void onAdClosed(MMFullScreenInterstitialAd ad);
+
+    /**
+     * The render failure comes with an SDK error code and message instead of an MMAdError.
+     */
+    @Override
+    public final native void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String msg);
+
+    @Override
+    public final native void onAdShown(MMFullScreenInterstitialAd ad);
+
+    @Override
+    public final native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
+
+    @Override
+    public final native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
+}

@@ -1,0 +1,23 @@
+package ad.internal.bridge;
+
+import android.content.DialogInterface;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Click handler for the other button of that dialog.
+ */
+final class MiSdkManager$3$2 implements android.content.DialogInterface.OnClickListener {
+    final MiSdkManager$3 val$parent;
+
+    static {
+        NativeUtil.classesInit0(37);
+    }
+
+    MiSdkManager$3$2(MiSdkManager$3 anonymousclass3) {
+        val$parent = anonymousclass3;
+    }
+
+    @Override
+    public final native void onClick(DialogInterface dialogInterface, int i);
+}

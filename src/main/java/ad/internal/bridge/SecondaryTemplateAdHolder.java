@@ -1,0 +1,67 @@
+package ad.internal.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
+/**
+ * Second template ad holder. It uses the same slot name as TemplateAdHolder but keeps no load
+ * state.
+ */
+public final class SecondaryTemplateAdHolder extends TemplateAdLoader
+{
+
+    private MMAdConfig adConfig;
+    MMTemplateAd templateAd;
+
+    static
+    {
+        NativeUtil.classesInit0(80);
+    }
+
+    public SecondaryTemplateAdHolder(AdManager instance)
+    {
+        super(StringDecoder.aaaaOaaaaaao("cf84fd3ffbe748c62f"), instance);
+    }
+
+    /**
+     * Errors and load failures both go through reportStatus.
+     */
+    private static void reportError(SecondaryTemplateAdHolder holder, String message)
+    {
+        holder.reportStatus(message);
+    }
+
+    private static MMTemplateAd getTemplateAd(SecondaryTemplateAdHolder holder)
+    {
+        return holder.templateAd;
+    }
+
+    /**
+     * Returns the stored ad so callers can set and use it in one expression.
+     */
+    private static MMTemplateAd setTemplateAd(SecondaryTemplateAdHolder holder, MMTemplateAd templateAd)
+    {
+        holder.templateAd = templateAd;
+        return templateAd;
+    }
+
+    private static void reportLoadFailure(SecondaryTemplateAdHolder holder, String message)
+    {
+        holder.reportStatus(message);
+    }
+
+    @Override
+    protected final native void aaaOaaaaaOo(boolean isVisible);
+
+    /**
+     * Shows an ad in the container and reports through both callbacks.
+     */
+    @Override
+    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdEvents.Callback eventCallback);
+
+}

@@ -1,0 +1,37 @@
+package ad.internal.bridge;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+import com.xiaomi.ad.mediation.MMAdConfig;
+
+/**
+ * Splash loader. splashContainer is read through getSplashContainer by the native code.
+ */
+public final class SplashAdLoader extends BaseAdLoader {
+
+    FrameLayout splashContainer;
+    private MMAdConfig config;
+
+    static {
+        // Registers this class's native method bodies.
+        NativeUtil.classesInit0(60);
+    }
+
+    public SplashAdLoader(AdManagerState managerState) {
+        // The ad type name is stored encoded and decoded at runtime.
+        super(StringDecoder.decode("c684da01f6f258fd237e90c633752a"), managerState);
+    }
+
+    private static FrameLayout getSplashContainer(SplashAdLoader loader) {
+        return loader.splashContainer;
+    }
+
+    /**
+     * Takes no container argument. The splash container comes from the splashContainer field.
+     */
+    @Override
+    public final native void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener callbackInterface);
+}

@@ -1,0 +1,40 @@
+package ad.internal.bridge;
+
+import com.gu.pt.NativeUtil;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
+import java.util.List;
+
+/**
+ * Listener for template ad loading. It keeps its holder so results can be stored back on it.
+ */
+final class TemplateAdHolder$1
+    implements MMAdTemplate.TemplateAdListener
+{
+
+    final TemplateAdHolder holder;
+
+    static
+    {
+        NativeUtil.classesInit0(54);
+    }
+
+    TemplateAdHolder$1(TemplateAdHolder instance)
+    {
+        holder = instance;
+    }
+
+    /**
+     * Called when loading fails, with the SDK error.
+     */
+    @Override
+    public final native void onTemplateAdLoadError(MMAdError error);
+
+    /**
+     * Called with the list of ads that were loaded.
+     */
+    @Override
+    public final native void onTemplateAdLoaded(List<MMTemplateAd> ads);
+}

@@ -1,0 +1,90 @@
+package ad.internal.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
+/**
+ * Loads and shows template ads through MMAdConfig and MMTemplateAd. It keeps the loaded ad and a
+ * load state per instance.
+ */
+public final class TemplateAdHolder extends TemplateAdLoader
+{
+
+    int loadState;
+    private MMAdConfig adConfig;
+    MMTemplateAd templateAd;
+
+    static
+    {
+        NativeUtil.classesInit0(62);
+    }
+
+    public TemplateAdHolder(AdManager instance)
+    {
+        super(StringDecoder.aaaaOaaaaaao("cf84fd3ffbe748c62f"), instance);
+    }
+
+    /**
+     * Static accessors take the holder explicitly, so native and callback code can reach instance
+     * fields.
+     */
+    private static int getLoadState(TemplateAdHolder holder)
+    {
+        return holder.loadState;
+    }
+
+    /**
+     * Errors and load failures both go through reportStatus and are reported the same way.
+     */
+    private static void reportError(TemplateAdHolder holder, String message)
+    {
+        holder.reportStatus(message);
+    }
+
+    /**
+     * Returns the stored state so callers can set and test it in one expression.
+     */
+    private static int setLoadState(TemplateAdHolder holder, int loadState)
+    {
+        holder.loadState = loadState;
+        return loadState;
+    }
+
+    private static MMTemplateAd getTemplateAd(TemplateAdHolder holder)
+    {
+        return holder.templateAd;
+    }
+
+    /**
+     * Returns the stored ad so callers can set and use it in one expression.
+     */
+    private static MMTemplateAd setTemplateAd(TemplateAdHolder holder, MMTemplateAd templateAd)
+    {
+        holder.templateAd = templateAd;
+        return templateAd;
+    }
+
+    private static void reportLoadFailure(TemplateAdHolder holder, String message)
+    {
+        holder.reportStatus(message);
+    }
+
+    /**
+     * Called with the visibility flag. The behaviour is native.
+     */
+    @Override
+    protected final native void aaaOaaaaaOo(boolean isVisible);
+
+    /**
+     * Shows an ad in the container and reports through both the ad callback and the event
+     * callback.
+     */
+    @Override
+    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdEvents.Callback eventCallback);
+
+}

@@ -1,0 +1,59 @@
+package ad.internal.bridge;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gu.pt.NativeUtil;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
+/**
+ * Template interaction callbacks. They hold the ad, its container and whether it should be shown
+ * when it loads.
+ */
+final class TemplateInteractionListener implements MMTemplateAd.TemplateAdInteractionListener {
+
+    final TemplateAdLoader loader;
+    final boolean visible;
+    final FrameLayout container;
+    final MMTemplateAd ad;
+
+    static {
+        // Registers this class's native method bodies.
+        NativeUtil.classesInit0(119);
+    }
+
+    /**
+     * The show argument is stored in the visible field.
+     */
+    TemplateInteractionListener(TemplateAdLoader loader, boolean show, FrameLayout container, MMTemplateAd ad) {
+        this.loader = loader;
+        this.visible = show;
+        this.container = container;
+        this.ad = ad;
+    }
+
+    /**
+     * Rendering happens natively. TemplateRenderTask exists so that this work can be posted as a
+     * Runnable.
+     */
+    private native void renderInto(MMTemplateAd ad, ViewGroup container);
+
+    @Override
+    public final native void onAdClicked();
+
+    @Override
+    public final native void onAdDismissed();
+
+    @Override
+    public final native void onAdLoaded();
+
+    @Override
+    public final native void onAdRenderFailed();
+
+    @Override
+    public final native void onAdShow();
+
+    @Override
+    public final native void onError(MMAdError error);
+}
