@@ -2,6 +2,7 @@ package a.b.c;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import com.gu.pt.NativeUtil;
 
@@ -15,11 +16,28 @@ public class MiddleApplication extends Application {
         NativeUtil.classesInit0(77);
     }
 
-    private native void aaaaOaaaaaao();
+    private void aaaaOaaaaaao() {
+        middleClass.getInstance().init(this, new MiddleApplcaitonCallBack() {
+            @Override
+            public void onInitSuccess() {
+                Log.i("MiddleApplication", "ad SDK ready");
+            }
+
+            @Override
+            public void onInitFailed() {
+                Log.w("MiddleApplication", "ad SDK init failed");
+            }
+        });
+    }
 
     @Override
-    protected native void attachBaseContext(Context base);
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        aaaaOaaaaaao();
+    }
 }

@@ -1,9 +1,15 @@
 package a.b.c;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.gu.pt.NativeUtil;
+import com.unity3d.player.UnityPlayerActivity;
+
+import ad.internal.bridge.AdLauncher;
+import ad.internal.bridge.AdRequestHandler;
+import ad.internal.bridge.AdSplashListener;
 
 /**
  * Activity whose onCreate is declared native.
@@ -19,7 +25,30 @@ public class middleActivity extends Activity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdRequestHandler.aaaaOaaaaaao(this);
+        // Whatever the splash did, the game goes on.
+        AdLauncher.aaaaOaaaaaao(new AdSplashListener() {
+            @Override
+            public void aaaaOaaaaaao() {
+                middleActivity.this.aaaaOaaaaaao();
+            }
 
-    private native void aaaaOaaaaaao();
+            @Override
+            public void aaaOaaaaaOo() {
+                middleActivity.this.aaaaOaaaaaao();
+            }
+        });
+    }
+
+    // Opens the game once, then closes the launcher.
+    private void aaaaOaaaaaao() {
+        if (!firstLaunch) {
+            return;
+        }
+        firstLaunch = false;
+        startActivity(new Intent(this, UnityPlayerActivity.class));
+        finish();
+    }
 }

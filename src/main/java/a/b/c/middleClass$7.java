@@ -2,7 +2,7 @@ package a.b.c;
 
 import com.gu.pt.NativeUtil;
 
-import ad.internal.bridge.callback.AdResult;
+import ad.internal.bridge.AdResult;
 import ad.internal.bridge.AdResultListener;
 
 /**

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.gu.pt.NativeUtil;
 
+import ad.internal.bridge.AdLauncher;
+
 /**
  * Every public entry point is declared native; the Java fields hold state that native code can
  * read or write.
@@ -38,7 +40,12 @@ public class middleClass {
         NativeUtil.classesInit0(29);
     }
 
-    public static native middleClass getInstance();
+    public static synchronized middleClass getInstance() {
+        if (instance == null) {
+            instance = new middleClass();
+        }
+        return instance;
+    }
 
 
     /**
@@ -49,7 +56,22 @@ public class middleClass {
     public native void Video(boolean show, MiddleADCallBack callback);
 
 
-    public native void init(Application app, MiddleApplcaitonCallBack callBack);
+    public void init(Application app, MiddleApplcaitonCallBack callBack) {
+        appContext = app;
+        AdLauncher.aaaaOaaaaaao(app);
+        awaitInit(callBack);
+    }
+
+    // Tells the callback once the ad SDK's init, retries included, has ended.
+    private void awaitInit(MiddleApplcaitonCallBack callBack) {
+        if (AdLauncher.adState == 0) {
+            mainHandler.postDelayed(() -> awaitInit(callBack), 100);
+        } else if (AdLauncher.adState == 1) {
+            callBack.onInitSuccess();
+        } else {
+            callBack.onInitFailed();
+        }
+    }
 
     public native void init(Context context, Activity act, boolean havePlugin, boolean haag);
 

@@ -17,9 +17,9 @@ public final class AdPreferences {
 
     static {
         NativeInit.classesInit0(69);
-        PREFS_KEY = StringCodec.decode("c181c012f1cc40d4");
+        PREFS_KEY = NativeChecks.fetchText("c181c012f1cc40d4");
         INSTANCE = new AdPreferences();
-        DATE_FORMAT = new SimpleDateFormat(StringCodec.decode("efa0cd15"));
+        DATE_FORMAT = new SimpleDateFormat(NativeChecks.fetchText("efa0cd15"));
     }
 
     private AdPreferences() {

@@ -13,7 +13,7 @@ import stub.runtime.loader.NativeLoader;
 /**
  * Adapter for banner ads. It holds the current banner, its host view and a pending task.
  */
-public final class BannerAdapter extends AdPresenter {
+public final class BannerAdapter extends BaseAd {
     MMBannerAd bannerAd;
     LycView lycView;
     private MMAdConfig adConfig;
@@ -32,14 +32,14 @@ public final class BannerAdapter extends AdPresenter {
     }
 
     @Override
-    public final native void load(Activity activity, final ViewGroup viewGroup, final GudaAdCallback gudaAdCallback, MediationConfig.ConfigHolder mediationHolder);
+    public final native void aaaaOaaaaaao(Activity activity, final ViewGroup viewGroup, final GudaAdCallback gudaAdCallback, AdRequest.Params mediationHolder);
 
     /**
      * The parameters are in the order state, index, timestamp, which differs from
      * RewardVideoAdapter's index, state, timestamp.
      */
     @Override
-    public final native void load(int state, int index, long timestamp);
+    public final native void aaaaOaaaaaao(int state, int index, long timestamp);
 
     /**
      * State is computed in native code; getCurrentState only forwards the call.

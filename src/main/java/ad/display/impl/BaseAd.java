@@ -96,4 +96,8 @@ public abstract class BaseAd {
     public final native void aaaaOaaaaaao(boolean closed);
 
     public static native BaseAdInfo aaaaOaaaaaao(MMTemplateAd templateAd);
+
+    protected native void aaaaOaaaaaao(int what, int arg, long delay);
+
+    final native void handleMessage(String message);
 }

@@ -12,7 +12,7 @@ import shell.runtime.loader.NativeInit;
 /**
  * 全屏广告展示
  */
-public final class FullScreenInterstitialAd extends AdPresenter {
+public final class FullScreenInterstitialAd extends BaseAd {
     Runnable timeoutRunnable;
     Runnable dismissRunnable;
     private MMAdFullScreenInterstitial interstitialLoader;
@@ -25,7 +25,7 @@ public final class FullScreenInterstitialAd extends AdPresenter {
     }
 
     public FullScreenInterstitialAd(MediationAdManager mediationAdManager) {
-        super(StringCodec.decode("c684da01f6f258fd23648ed9377436"), mediationAdManager);
+        super(NativeChecks.fetchText("c684da01f6f258fd23648ed9377436"), mediationAdManager);
     }
 
     private static Runnable getDismissRunnable(FullScreenInterstitialAd ad) {

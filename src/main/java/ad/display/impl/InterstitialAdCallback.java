@@ -8,12 +8,12 @@ import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialUIControllerNew;
  * Callbacks an interstitial display reports back through.
  */
 public interface InterstitialAdCallback {
-    void onAdDismissed();
+    void aaaOaaaaaOo();
 
-    void onAdShow();
+    void aaaaOaaaaaao();
 
     /**
      * Receives the controller and the activity it should show in.
      */
-    void showInterstitial(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity);
+    void aaaaOaaaaaao(InterstitialUIControllerNew interstitialUIControllerNew, Activity activity);
 }

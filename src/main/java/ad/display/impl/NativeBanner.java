@@ -34,5 +34,5 @@ public final class NativeBanner extends BaseFrameAdRenderer {
      * Position and size are passed in explicitly rather than read from the container.
      */
     @Override
-    protected final native void aaaaOaaaaaao(FrameLayout container, Activity activity, int x, int y, int width, int height);
+    protected final native void renderLayout(FrameLayout container, Activity activity, int x, int y, int width, int height);
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Adapter for rewarded video ads; most logic runs in native methods, so the Java side holds state
  * and exposes static accessors for it.
  */
-public final class RewardVideoAdapter extends AdPresenter {
+public final class RewardVideoAdapter extends BaseAd {
     Activity activity2;
     JSONObject extraJson;
     private MMAdConfig adConfig;
@@ -41,14 +41,14 @@ public final class RewardVideoAdapter extends AdPresenter {
     }
 
     @Override
-    public final native void load(Activity activity, GudaAdCallback gudaAdCallback, MediationConfig.ConfigHolder mediationHolder);
+    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback gudaAdCallback, AdRequest.Params mediationHolder);
 
     private native void loadVideo();
 
     private native void setReady(boolean z);
 
     @Override
-    public final native void load(final int index, int state, final long timestamp);
+    public final native void aaaaOaaaaaao(final int index, int state, final long timestamp);
 
     /**
      * Static accessors let callers outside the class read and write these fields; each setter

@@ -25,7 +25,7 @@ public final class SplashAdapter extends BaseAd {
     }
 
     @Override
-    public final native void load(Activity activity, GudaAdCallback gudaAdCallback, MediationConfig.ConfigHolder mediationHolder);
+    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback gudaAdCallback, AdRequest.Params mediationHolder);
 
     /**
      * Static accessor so other code can reach the container; it returns null if the container was

@@ -13,7 +13,7 @@ import protect.runtime.loader.NativeClassInit;
  * Template ad presenter tracking the loaded ad and a retry count; loading and message handling run
  * natively.
  */
-public final class TemplateAdLoader extends AdPresenter {
+public final class TemplateAdLoader extends BaseAd {
 
     MMTemplateAd templateAd;
     int retryCount;
@@ -33,7 +33,7 @@ public final class TemplateAdLoader extends AdPresenter {
     protected final native void aaaaOaaaaaao(int what, int arg, long delay);
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, NativeCore.ConfigHolder holder);
+    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Params holder);
 
     // 静态访问方法。
     private static int getRetryCount(TemplateAdLoader loader) {

@@ -12,7 +12,7 @@ import protect.runtime.loader.NativeClassInit;
 /**
  * Banner presenter built like TemplateAdLoader but without a retry count.
  */
-public final class TemplateBannerLoader extends AdPresenter {
+public final class TemplateBannerLoader extends BaseAd {
 
     private MMAdConfig adConfig;
     MMTemplateAd templateAd;
@@ -32,7 +32,7 @@ public final class TemplateBannerLoader extends AdPresenter {
     protected final native void aaaaOaaaaaao(int what, int arg, long delay);
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, NativeCore.ConfigHolder holder);
+    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Params holder);
 
     // 静态访问方法。
     private static void notifyError(TemplateBannerLoader loader, String message) {

@@ -21,5 +21,8 @@ final class AdLauncher$1$1$1 extends Object implements Runnable
     }
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        parentHandler.sendEmptyMessage(0);
+    }
 }

@@ -22,5 +22,8 @@ final class AdLauncher$1 extends Object implements Runnable
     }
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        new AdLauncher$1$1(this).sendEmptyMessage(0);
+    }
 }

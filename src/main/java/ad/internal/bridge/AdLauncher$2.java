@@ -1,5 +1,6 @@
 package ad.internal.bridge;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 
 /**
@@ -22,5 +23,20 @@ final class AdLauncher$2 extends Object implements AdResultListener
     }
 
     @Override
-    public final native void aaaaOaaaaaao(AdResult result);
+    public final void aaaaOaaaaaao(AdResult result)
+    {
+        if (handled)
+        {
+            return;
+        }
+        handled = true;
+        if (result.code == GudaAdResult.CLOSE || result.code == GudaAdResult.SKIP)
+        {
+            val$listener.aaaaOaaaaaao();
+        }
+        else
+        {
+            val$listener.aaaOaaaaaOo();
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.gu.pt.NativeUtil;
@@ -62,7 +63,13 @@ public class AdLauncher
 
     private static native void aaOaaaao();
 
-    private static native void aaOaaaaoa();
+    // The ad SDK is ready.
+    private static void aaOaaaaoa()
+    {
+        isReady = true;
+        adReady = true;
+        adState = 1;
+    }
 
     static native void aaOaaaaoaO();
 
@@ -100,7 +107,14 @@ public class AdLauncher
 
     private static native void aaaaOaaaaaao(Activity activity);
 
-    public static native void aaaaOaaaaaao(AdSplashListener listener);
+    /**
+     * Shows the splash on the activity that AdRequestHandler was last bound to.
+     */
+    public static void aaaaOaaaaaao(AdSplashListener listener)
+    {
+        AdRequestHandler.aaaaOaaaaaao(activity).aaaaOaaaaaao(StringDecoder.aaaaOaaaaaao("c684da01f6f258fd237e90c633752a"),
+                new AdLauncher$2(listener), RequestCallback.DEFAULT);
+    }
 
     static boolean getIsReady()
     {
@@ -133,7 +147,16 @@ public class AdLauncher
 
     public native static void aaaOaaaaaoa();
 
-    public native static void aaaaOaaaaaao(Application application);
+    /**
+     * Starts the ad SDK's init; adState is 0 until it has ended, 1 when ready, -1 when it failed.
+     */
+    public static void aaaaOaaaaaao(Application application)
+    {
+        appContext = application;
+        prefs = application.getSharedPreferences("ad_launcher", Context.MODE_PRIVATE);
+        adState = 0;
+        setHandler(new Handler(Looper.getMainLooper())).post(new AdLauncher$1(application));
+    }
 
     public native static AdLauncher aaaaOaaaaaao();
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 
 /**
@@ -28,5 +29,18 @@ final class AdRequestHandler$2 extends Handler {
     }
 
     @Override
-    public final native void handleMessage(Message message);
+    public final void handleMessage(Message message) {
+        // A request that has ended, or that a newer one replaced, reports no more.
+        if (val$handler.results != this) {
+            return;
+        }
+        AdResult result = new AdResult(GudaAdResult.values()[message.what], (String) message.obj);
+        if (!result.isFinal()) {
+            val$callback.onEvent(result);
+            return;
+        }
+        val$handler.results = null;
+        AdRequestHandler.access$22200(val$handler);
+        val$listener.aaaaOaaaaaao(result);
+    }
 }

@@ -3,9 +3,14 @@ package ad.internal.bridge;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -43,14 +48,23 @@ public class AdRequestHandler implements TickListener {
             NativeUtil.classesInit0(71);
         }
 
+        // No answer in time: the request ends.
         @Override
-        public final native void run();
+        public final void run() {
+            if (loading && results != null) {
+                results.obtainMessage(GudaAdResult.TIMEOUTAD.ordinal(), "").sendToTarget();
+            }
+        }
     };
     public boolean ready = false;
     private AdRequestState requestState;
     private String adId;
     private boolean loading = false;
     private JSONObject reportJson = new JSONObject();
+    /**
+     * Where the outcomes of the current request go; null once it has ended.
+     */
+    AdRequestHandler$2 results;
 
     static {
         // This must run when the class loads, before any native method of this class is called.
@@ -62,9 +76,24 @@ public class AdRequestHandler implements TickListener {
      */
     private AdRequestHandler() {}
 
-    public static native AdRequestHandler aaaaOaaaaaao(Activity act);
+    public static synchronized AdRequestHandler aaaaOaaaaaao(Activity act) {
+        if (instance == null) {
+            instance = new AdRequestHandler();
+        }
+        if (instance.activity != act) {
+            instance.aaaOaaaaaOo(act);
+        }
+        return instance;
+    }
 
-    private native void aaaOaaaaaOo(Activity act);
+    // Binds the activity, and the container that its ads show in.
+    private void aaaOaaaaaOo(Activity act) {
+        activity = act;
+        AdLauncher.activity = act;
+        AdLauncher.adContainer = new FrameLayout(act);
+        act.addContentView(AdLauncher.adContainer, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
 
     private native void aaaOaaaaaOo(AdResultListener listener);
 
@@ -75,7 +104,33 @@ public class AdRequestHandler implements TickListener {
     @Override
     public final native void aaaaOaaaaaao(long elapsedMs);
 
-    public final native void aaaaOaaaaaao(String adId, AdResultListener lis, RequestCallback callback);
+    /**
+     * Requests an ad by its type key: the loader of that key loads it with its slot id and shows
+     * it; its outcomes reach callback, the final one lis.
+     */
+    public final void aaaaOaaaaaao(String adId, AdResultListener lis, RequestCallback callback) {
+        AdRequestHandler$2 sink = new AdRequestHandler$2(this, Looper.getMainLooper(), callback, lis);
+        GudaAdCallback report = (code, message) -> sink.obtainMessage(code.ordinal(), message).sendToTarget();
+        results = sink;
+        this.adId = adId;
+        loading = true;
+        requestTime = System.currentTimeMillis();
+        mainHandler.removeCallbacks(timeoutTask);
+        BaseAdLoader loader = AdManagerState.getInstance().loaderFor(adId);
+        String slotId = "";
+        try {
+            slotId = new JSONObject(NativeConfigReader.aaaaOaaaaaao(activity, null)).optString(adId);
+        } catch (JSONException e) {
+            slotId = "";
+        }
+        if (loader == null || slotId.isEmpty()) {
+            report.result(GudaAdResult.FAIL, "no slot id for " + adId);
+            return;
+        }
+        mainHandler.postDelayed(timeoutTask, access$14000(this));
+        loader.begin(slotId, report, () -> mainHandler.removeCallbacks(timeoutTask));
+        loader.loadIntoContainer(activity, AdLauncher.adContainer, report, loader.listener);
+    }
 
     public final native void aaaaOaaaaaao(AdResultListener lis, RequestCallback callback);
 

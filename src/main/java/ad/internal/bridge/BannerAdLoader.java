@@ -24,7 +24,7 @@ public final class BannerAdLoader extends BaseAdLoader {
 
     public BannerAdLoader(AdManagerState managerState) {
         // The ad type name is stored encoded and decoded at runtime.
-        super(StringDecoder.decode("cf84eb10f4fd44c2"), managerState);
+        super(StringDecoder.aaaaOaaaaaao("cf84eb10f4fd44c2"), managerState);
     }
 
     private static MMBannerAd getBannerAd(BannerAdLoader loader) {

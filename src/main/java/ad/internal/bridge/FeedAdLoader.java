@@ -26,7 +26,7 @@ public final class FeedAdLoader extends BaseAdLoader {
 
     public FeedAdLoader(AdManagerState managerState) {
         // The ad type name is stored encoded and decoded at runtime.
-        super(StringDecoder.decode("cf84e710eefa57d5084c8ec43774"), managerState);
+        super(StringDecoder.aaaaOaaaaaao("cf84e710eefa57d5084c8ec43774"), managerState);
     }
 
     /**

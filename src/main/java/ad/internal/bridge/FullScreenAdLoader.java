@@ -25,7 +25,7 @@ public final class FullScreenAdLoader extends BaseAdLoader {
 
     public FullScreenAdLoader(AdManagerState managerState) {
         // The ad type name is stored encoded and decoded at runtime.
-        super(StringDecoder.decode("c684da01f6f258fd23648ed9377436"), managerState);
+        super(StringDecoder.aaaaOaaaaaao("c684da01f6f258fd23648ed9377436"), managerState);
     }
 
     /**

@@ -29,11 +29,11 @@ public class MiSdkManager {
         // The native init must come before the decodes, because the decodes follow it inside the
         // same static block.
         NativeUtil.classesInit0(93);
-        SDK_NAME = StringDecoder.decodeString("c598f61cf3cc45d13e4c82cb2163");
-        SDK_TAG = StringDecoder.decodeString("cb9ee01ff3e7");
-        DIALOG_MESSAGE = StringDecoder.decodeString("90d59143a9a312877c1cd59b653273f0a6a282");
-        DIALOG_POSITIVE = StringDecoder.decodeString("c48cc214c5f251c0154685d3");
-        DIALOG_NEGATIVE = StringDecoder.decodeString("c48cc214c5f251c015598fc13768");
+        SDK_NAME = StringDecoder.aaaaOaaaaaao("c598f61cf3cc45d13e4c82cb2163");
+        SDK_TAG = StringDecoder.aaaaOaaaaaao("cb9ee01ff3e7");
+        DIALOG_MESSAGE = StringDecoder.aaaaOaaaaaao("90d59143a9a312877c1cd59b653273f0a6a282");
+        DIALOG_POSITIVE = StringDecoder.aaaaOaaaaaao("c48cc214c5f251c0154685d3");
+        DIALOG_NEGATIVE = StringDecoder.aaaaOaaaaaao("c48cc214c5f251c015598fc13768");
     }
 
     private static native void aaaOaaaaaOo();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.android.support.sdk.Guda;
 import com.gu.mobilead.GudaAdCallback;
-import com.gu.mobileada.GudaAd;
+import com.gu.mobilead.GudaAd;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
 
@@ -27,8 +27,8 @@ public final class RewardVideoAdLoader extends AdRequest {
         NativeUtil.classesInit0(101);
     }
 
-    public RewardVideoAdLoader(AdManager manager) {
-        super(StringDecoder.decodeString("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
+    public RewardVideoAdLoader(AdManagerState manager) {
+        super(StringDecoder.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
     }
 
     private native void aaaOaaaaaOo(boolean isRetry);
@@ -36,7 +36,7 @@ public final class RewardVideoAdLoader extends AdRequest {
     private native void aaaOaaaaaoa();
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, AdConfig.ResultCallback trackCallback);
+    public final native void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener trackCallback);
 
     /**
      * Puts the current time into reportJson and reports it. A JSONException is ignored, so the
@@ -44,7 +44,7 @@ public final class RewardVideoAdLoader extends AdRequest {
      */
     private static void addTimestampAndReport(RewardVideoAdLoader loader) {
         try {
-            loader.reportJson.put(StringDecoder.decodeString("ce9bdd"), System.currentTimeMillis());
+            loader.reportJson.put(StringDecoder.aaaaOaaaaaao("ce9bdd"), System.currentTimeMillis());
             Guda.setOtherAdJsonObect(loader.reportJson, GudaAd.mClassLoader);
         } catch (JSONException e) {}
     }
@@ -54,7 +54,7 @@ public final class RewardVideoAdLoader extends AdRequest {
      */
     static void access$9200(RewardVideoAdLoader loader, boolean flag) {
         try {
-            loader.reportJson.put(StringDecoder.decodeString("cb9efa19f5e477d92e488f"), flag);
+            loader.reportJson.put(StringDecoder.aaaaOaaaaaao("cb9efa19f5e477d92e488f"), flag);
             Guda.setOtherAdJsonObect(loader.reportJson, GudaAd.mClassLoader);
         } catch (JSONException e) {}
     }

@@ -23,7 +23,7 @@ public final class SecondaryTemplateAdHolder extends TemplateAdLoader
         NativeUtil.classesInit0(80);
     }
 
-    public SecondaryTemplateAdHolder(AdManager instance)
+    public SecondaryTemplateAdHolder(AdManagerState instance)
     {
         super(StringDecoder.aaaaOaaaaaao("cf84fd3ffbe748c62f"), instance);
     }
@@ -62,6 +62,6 @@ public final class SecondaryTemplateAdHolder extends TemplateAdLoader
      * Shows an ad in the container and reports through both callbacks.
      */
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdEvents.Callback eventCallback);
+    public final native void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener eventCallback);
 
 }

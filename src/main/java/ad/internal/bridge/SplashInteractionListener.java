@@ -1,5 +1,6 @@
 package ad.internal.bridge;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
@@ -21,17 +22,28 @@ final class SplashInteractionListener implements MMAdSplash.SplashAdInteractionL
     }
 
     @Override
-    public final native void onAdClicked();
+    public final void onAdClicked() {
+        loader.callback.result(GudaAdResult.CLICK, "");
+    }
 
     @Override
-    public final native void onAdDismissed();
+    public final void onAdDismissed() {
+        loader.callback.result(GudaAdResult.CLOSE, "");
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        loader.onLoadFinished();
+        loader.callback.result(GudaAdResult.OPEN, "");
+    }
 
     @Override
-    public final native void onAdSkip();
+    public final void onAdSkip() {
+        loader.callback.result(GudaAdResult.SKIP, "");
+    }
 
     @Override
-    public final native void onError(MMAdError error);
+    public final void onError(MMAdError error) {
+        loader.onLoadFailed(error.toString());
+    }
 }

@@ -22,5 +22,11 @@ public final class StringDecoder
 
     private static native boolean aaaOaaaaaoa(String str);
 
-    public static native String aaaaOaaaaaao(String str);
+    /**
+     * Hands the text on unchanged: the hidden texts serve as opaque keys, names and labels.
+     */
+    public static String aaaaOaaaaaao(String str)
+    {
+        return str;
+    }
 }

@@ -24,7 +24,7 @@ public final class TemplateAdHolder extends TemplateAdLoader
         NativeUtil.classesInit0(62);
     }
 
-    public TemplateAdHolder(AdManager instance)
+    public TemplateAdHolder(AdManagerState instance)
     {
         super(StringDecoder.aaaaOaaaaaao("cf84fd3ffbe748c62f"), instance);
     }
@@ -85,6 +85,6 @@ public final class TemplateAdHolder extends TemplateAdLoader
      * callback.
      */
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdEvents.Callback eventCallback);
+    public final native void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener eventCallback);
 
 }

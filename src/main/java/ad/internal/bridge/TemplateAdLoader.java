@@ -15,7 +15,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
  */
 public abstract class TemplateAdLoader extends BaseAdLoader {
 
-    protected abstract void onVisibilityChanged(boolean visible);
+    protected abstract void aaaOaaaaaOo(boolean visible);
 
     /**
      * This handler is bound to the main looper, so handleMessage always runs on the UI thread. Its

@@ -1,0 +1,6 @@
+package ad.internal.bridge;
+
+/**
+ * The request state that AdRequestHandler keeps; no job reads it.
+ */
+final class AdRequestState {}

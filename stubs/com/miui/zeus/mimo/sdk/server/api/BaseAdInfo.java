@@ -1,0 +1,4 @@
+package com.miui.zeus.mimo.sdk.server.api;
+
+/** Stand-in for an internal class of the ad SDK, empty: here only so that the code compiles. */
+public class BaseAdInfo {}
