@@ -11,6 +11,7 @@ public final class R {
         public static final int button = 2131165291;
         public static final int loading = 2131165317;
         public static final int bg2 = 2131165278;
+        public static final int age_tip = 2131165557;
         private drawable() {}
     }
 

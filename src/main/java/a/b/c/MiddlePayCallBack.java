@@ -4,7 +4,7 @@ package a.b.c;
  * Told how a Pay call ended.
  */
 public interface MiddlePayCallBack {
-    void onPaySuccess(String productId);
+    void onPaySuccess();
 
-    void onPayFailed(String productId);
+    void onPayFailed();
 }

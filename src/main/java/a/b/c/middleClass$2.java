@@ -26,8 +26,14 @@ final class middleClass$2
   }
 
   @Override
-  public final native void aaaOaaaaaOo();
+  public final void aaaOaaaaaOo()
+  {
+    val$callback.onNotRewarded();
+  }
 
   @Override
-  public final native void aaaaOaaaaaao();
+  public final void aaaaOaaaaaao()
+  {
+    val$callback.onRewarded();
+  }
 }

@@ -26,11 +26,19 @@ final class middleClass$6
   }
 
   @Override
-  public final native void aaaOaaaaaOo();
+  public final void aaaOaaaaaOo()
+  {
+    this$0.payPending = false;
+    val$payCallback.onPayFailed();
+  }
 
   @Override
   public final native void aaaOaaaaaoa();
 
   @Override
-  public final native void aaaaOaaaaaao();
+  public final void aaaaOaaaaaao()
+  {
+    this$0.payPending = false;
+    val$payCallback.onPaySuccess();
+  }
 }

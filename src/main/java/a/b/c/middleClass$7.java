@@ -24,5 +24,8 @@ final class middleClass$7
   }
 
   @Override
-  public final native void aaaaOaaaaaao(AdResult result);
+  public final void aaaaOaaaaaao(AdResult result)
+  {
+    middleClass.access$10900(this$0);
+  }
 }

@@ -1,5 +1,6 @@
 package a.b.c;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.gu.pt.NativeUtil;
@@ -25,5 +26,12 @@ final class middleClass$8 implements Runnable
   }
 
   @Override
-  public final native void run();
+  public final void run()
+  {
+    ViewGroup parent = (ViewGroup) val$imgAD.getParent();
+    if (parent != null)
+    {
+      parent.removeView(val$imgAD);
+    }
+  }
 }

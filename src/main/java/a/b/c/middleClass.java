@@ -6,10 +6,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.gu.pt.NativeUtil;
 
+import com.cg.R;
+
 import ad.internal.bridge.AdLauncher;
+import ad.internal.bridge.BannerAdManager;
+import ad.internal.bridge.MiSdkManager;
+import ad.internal.bridge.AdRequestHandler;
+import ad.internal.bridge.RequestCallback;
+import ad.internal.bridge.StringDecoder;
 
 /**
  * Every public entry point is declared native; the Java fields hold state that native code can
@@ -29,6 +39,7 @@ public class middleClass {
     private static Activity activity;
 
     int counter = 0;
+    static final long AGE_TIP_MS = 5000L;
     /**
      * Runnables posted here run on the main thread, whichever thread posts them.
      */
@@ -51,9 +62,20 @@ public class middleClass {
     /**
      * Overloads named aaaaOaaaaaao differ only by parameter list.
      */
-    public native void InsertAD(boolean showad);
+    public void InsertAD(boolean showad) {
+        if (!showad || adShowing) {
+            return;
+        }
+        adShowing = true;
+        AdRequestHandler.aaaaOaaaaaao(activity).aaaaOaaaaaao(StringDecoder.aaaaOaaaaaao("c684da01f6f258fd23648ed9377436"),
+                new middleClass$7(this), RequestCallback.DEFAULT);
+    }
 
-    public native void Video(boolean show, MiddleADCallBack callback);
+    public void Video(boolean show, MiddleADCallBack callback) {
+        if (show) {
+            AdLauncher.aaaOaaaaaOo(new middleClass$2(this, callback));
+        }
+    }
 
 
     public void init(Application app, MiddleApplcaitonCallBack callBack) {
@@ -73,24 +95,60 @@ public class middleClass {
         }
     }
 
-    public native void init(Context context, Activity act, boolean havePlugin, boolean haag);
+    public void init(Context context, Activity act, boolean havePlugin, boolean haag) {
+        appContext = context;
+        activity = act;
+        AdLauncher.aaaaOaaaaaao(act, context);
+        if (!isBtHidden) {
+            BannerAdManager.aaaaOaaaaaao().aaaaOaaaaaao(true);
+        }
+    }
 
-    private static native void aaaaOaaaaaao(MiddleOnCallBack callBack);
+    private static void aaaaOaaaaaao(MiddleOnCallBack callBack) {
+        if (callBack != null) {
+            callBack.onCallBack();
+        }
+    }
 
-    public native void onStart(MiddleOnCallBack callBack);
-
-
-    public native void onResume(Activity act, MiddleOnCallBack callBack);
-
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
-
-    public native void onPause(Activity act, MiddleOnCallBack callBack);
-
-    public native void onDestroy(MiddleOnCallBack callBack);
-    public native void addAgeView(Activity act);
+    public void onStart(MiddleOnCallBack callBack) {
+        aaaaOaaaaaao(callBack);
+    }
 
 
-    public native void otherExit(MiddleOnCallBack mcb);
+    public void onResume(Activity act, MiddleOnCallBack callBack) {
+        activity = act;
+        aaaaOaaaaaao(callBack);
+    }
+
+    // The ad layer keeps nothing that waits for an activity result.
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public void onPause(Activity act, MiddleOnCallBack callBack) {
+        aaaaOaaaaaao(callBack);
+    }
+
+    // The banner goes with the game's activity.
+    public void onDestroy(MiddleOnCallBack callBack) {
+        BannerAdManager.aaaaOaaaaaao().aaaaOaaaaaao(false);
+        aaaaOaaaaaao(callBack);
+    }
+
+    // Shows the age tip over the game for a while.
+    public void addAgeView(Activity act) {
+        ImageView imgAD = new ImageView(act);
+        imgAD.setImageResource(R.drawable.age_tip);
+        act.addContentView(imgAD, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        mainHandler.postDelayed(new middleClass$8(this, imgAD), AGE_TIP_MS);
+    }
+
+
+    public void otherExit(MiddleOnCallBack mcb) {
+        MiSdkManager manager = MiSdkManager.aaaaOaaaaaao();
+        manager.exitListener = mcb::onCallBack;
+        manager.aaaOaaaaaOo(activity);
+    }
 
     private static native void aaaOaaaaaOo();
 
@@ -106,7 +164,14 @@ public class middleClass {
      */
     private Handler uiHandler = new Handler(Looper.getMainLooper());
 
-    public native void Pay(String productId, final String productName, final MiddlePayCallBack payCallback);
+    // Paid by watching a reward video to the end.
+    public void Pay(String productId, final String productName, final MiddlePayCallBack payCallback) {
+        if (payPending) {
+            return;
+        }
+        payPending = true;
+        AdLauncher.aaaOaaaaaOo(new middleClass$6(this, payCallback));
+    }
 
     // Returns the current activity
     static Activity access$9200() {

@@ -1,5 +1,6 @@
 package ad.internal.bridge;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 
 /**
@@ -20,5 +21,15 @@ final class AdLauncher$11 extends Object implements AdResultListener
     }
 
     @Override
-    public final native void aaaaOaaaaaao(AdResult result);
+    public final void aaaaOaaaaaao(AdResult result)
+    {
+        if (result.code == GudaAdResult.REWARD)
+        {
+            val$listener.aaaaOaaaaaao();
+        }
+        else
+        {
+            val$listener.aaaOaaaaaOo();
+        }
+    }
 }

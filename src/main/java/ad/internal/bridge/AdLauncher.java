@@ -71,7 +71,11 @@ public class AdLauncher
         adState = 1;
     }
 
-    static native void aaOaaaaoaO();
+    // The permission step is done: on to the game-center init and login.
+    static void aaOaaaaoaO()
+    {
+        MiSdkManager.aaaaOaaaaaao(appContext, activity);
+    }
 
     private static native boolean aaOaaaaoaa();
 
@@ -101,9 +105,24 @@ public class AdLauncher
         return hasPendingAd;
     }
 
-    public native static void aaaOaaaaaOo(AdSplashListener listener);
+    /**
+     * Shows a reward video; the listener hears aaaaOaaaaaao only when it was watched to the end.
+     */
+    public static void aaaOaaaaaOo(AdSplashListener listener)
+    {
+        AdRequestHandler.aaaaOaaaaaao(activity).aaaaOaaaaaao(StringDecoder.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"),
+                new AdLauncher$11(listener), RequestCallback.DEFAULT);
+    }
 
-    public native static void aaaaOaaaaaao(Activity mainActivity, Context context);
+    /**
+     * The game's init: binds its activity, then the permission step, which goes on to the login.
+     */
+    public static void aaaaOaaaaaao(Activity mainActivity, Context context)
+    {
+        AdRequestHandler.aaaaOaaaaaao(mainActivity);
+        rxPermissions = new RxPermissions(mainActivity);
+        mainActivity.runOnUiThread(new AdLauncher$6());
+    }
 
     private static native void aaaaOaaaaaao(Activity activity);
 

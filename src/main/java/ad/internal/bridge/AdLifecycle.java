@@ -1,13 +1,9 @@
 package ad.internal.bridge;
 
 /**
- * Told how a reward video shown for a purchase ended: aaaaOaaaaaao rewarded, aaaOaaaaaOo closed
- * before the reward, aaaOaaaaaoa not shown at all.
+ * A splash listener that hears one more outcome, aaaOaaaaaoa; a reward video shown for a purchase
+ * tells it aaaaOaaaaaao when rewarded, aaaOaaaaaOo otherwise.
  */
-public interface AdLifecycle {
-    void aaaaOaaaaaao();
-
-    void aaaOaaaaaOo();
-
+public interface AdLifecycle extends AdSplashListener {
     void aaaOaaaaaoa();
 }

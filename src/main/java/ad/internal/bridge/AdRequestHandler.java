@@ -117,12 +117,7 @@ public class AdRequestHandler implements TickListener {
         requestTime = System.currentTimeMillis();
         mainHandler.removeCallbacks(timeoutTask);
         BaseAdLoader loader = AdManagerState.getInstance().loaderFor(adId);
-        String slotId = "";
-        try {
-            slotId = new JSONObject(NativeConfigReader.aaaaOaaaaaao(activity, null)).optString(adId);
-        } catch (JSONException e) {
-            slotId = "";
-        }
+        String slotId = slotIdFor(activity, adId);
         if (loader == null || slotId.isEmpty()) {
             report.result(GudaAdResult.FAIL, "no slot id for " + adId);
             return;
@@ -130,6 +125,17 @@ public class AdRequestHandler implements TickListener {
         mainHandler.postDelayed(timeoutTask, access$14000(this));
         loader.begin(slotId, report, () -> mainHandler.removeCallbacks(timeoutTask));
         loader.loadIntoContainer(activity, AdLauncher.adContainer, report, loader.listener);
+    }
+
+    /**
+     * The slot id of an ad type key in the ad config, or "" when it has none.
+     */
+    static String slotIdFor(Activity act, String adId) {
+        try {
+            return new JSONObject(NativeConfigReader.aaaaOaaaaaao(act, null)).optString(adId);
+        } catch (JSONException e) {
+            return "";
+        }
     }
 
     public final native void aaaaOaaaaaao(AdResultListener lis, RequestCallback callback);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 /**
@@ -40,5 +41,10 @@ public final class BannerAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public final native void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener callbackInterface);
+    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener callbackInterface) {
+        config = new MMAdConfig();
+        config.activity = activity;
+        config.container = container;
+        new MMAdBanner(activity, adSlotId).load(config, new BannerLoadListener(this));
+    }
 }

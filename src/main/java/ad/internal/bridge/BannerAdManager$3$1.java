@@ -18,10 +18,17 @@ final class BannerAdManager$3$1 implements MMBannerAd.AdBannerActionListener {
     }
 
     @Override
-    public final native void onAdClicked();
+    public final void onAdClicked() {}
 
+    /**
+     * The person closed the banner: its frame goes too.
+     */
     @Override
-    public final native void onAdDismissed();
+    public final void onAdDismissed() {
+        if (val$parent.val$manager.bannerFrame == val$parent.val$layout) {
+            val$parent.val$manager.aaaOaaaaao();
+        }
+    }
 
     /**
      * Receives an error code and a message from the SDK.
@@ -30,5 +37,5 @@ final class BannerAdManager$3$1 implements MMBannerAd.AdBannerActionListener {
     public final native void onAdRenderFail(int i, String s);
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {}
 }

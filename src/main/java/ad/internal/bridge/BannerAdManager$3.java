@@ -32,11 +32,23 @@ final class BannerAdManager$3 implements MMAdBanner.BannerAdListener {
     }
 
     @Override
-    public final native void onBannerAdLoadError(MMAdError mmaderror);
+    public final void onBannerAdLoadError(MMAdError mmaderror) {
+        if (val$manager.bannerFrame == val$layout) {
+            val$manager.aaaOaaaaao();
+        }
+    }
 
     /**
      * The SDK delivers loaded banners as a list, which may hold more than one ad.
      */
     @Override
-    public final native void onBannerAdLoaded(List<MMBannerAd> list);
+    public final void onBannerAdLoaded(List<MMBannerAd> list) {
+        // Hidden, or asked for again, while this load was on its way: this banner is not wanted.
+        if (val$manager.bannerFrame != val$layout) {
+            list.get(0).destroy();
+            return;
+        }
+        val$manager.bannerAdView = list.get(0);
+        val$manager.bannerAdView.show(new BannerAdManager$3$1(this));
+    }
 }

@@ -1,5 +1,6 @@
 package ad.internal.bridge;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
@@ -21,14 +22,20 @@ final class BannerInteractionListener implements MMBannerAd.AdBannerActionListen
     }
 
     @Override
-    public final native void onAdClicked();
+    public final void onAdClicked() {
+        loadListener.loader.callback.result(GudaAdResult.CLICK, "");
+    }
 
     @Override
-    public final native void onAdDismissed();
+    public final void onAdDismissed() {
+        loadListener.loader.callback.result(GudaAdResult.CLOSE, "");
+    }
 
     @Override
     public final native void onAdRenderFail(int errorCode, String msg);
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        loadListener.loader.callback.result(GudaAdResult.OPEN, "");
+    }
 }

@@ -24,8 +24,14 @@ final class BannerLoadListener implements MMAdBanner.BannerAdListener {
     }
 
     @Override
-    public final native void onBannerAdLoadError(MMAdError error);
+    public final void onBannerAdLoadError(MMAdError error) {
+        loader.onLoadFailed(error.toString());
+    }
 
     @Override
-    public final native void onBannerAdLoaded(List<MMBannerAd> list);
+    public final void onBannerAdLoaded(List<MMBannerAd> list) {
+        loader.bannerAd = list.get(0);
+        loader.onLoadFinished();
+        loader.bannerAd.show(new BannerInteractionListener(this));
+    }
 }

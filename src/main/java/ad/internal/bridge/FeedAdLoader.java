@@ -74,5 +74,11 @@ public final class FeedAdLoader extends BaseAdLoader {
      * listeners built inside it.
      */
     @Override
-    public final native void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener callbackInterface);
+    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener callbackInterface) {
+        config = new MMAdConfig();
+        config.activity = activity;
+        config.container = container;
+        adFeed = new MMAdFeed(activity, adSlotId);
+        adFeed.load(config, new FeedLoadListener(this, container, activity));
+    }
 }

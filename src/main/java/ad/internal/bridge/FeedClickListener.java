@@ -2,11 +2,13 @@ package ad.internal.bridge;
 
 import android.view.View;
 
+import com.gu.mobilead.GudaAdResult;
+
 import com.gu.pt.NativeUtil;
 
 /**
- * Click handler attached to a feed ad view. It reaches loader state only through the load listener
- * it holds.
+ * Click handler attached to a feed ad view's close button: the ad view goes. It reaches loader
+ * state only through the load listener it holds.
  */
 final class FeedClickListener implements View.OnClickListener {
 
@@ -22,5 +24,8 @@ final class FeedClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        loadListener.container.removeView((View) v.getParent());
+        loadListener.loader.callback.result(GudaAdResult.CLOSE, "");
+    }
 }

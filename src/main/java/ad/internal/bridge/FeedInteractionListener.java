@@ -1,5 +1,6 @@
 package ad.internal.bridge;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
@@ -11,7 +12,7 @@ final class FeedInteractionListener implements MMFeedAd.FeedAdInteractionListene
 
     final FeedLoadListener loadListener;
     /**
-     * This flag is set and read only by the native callbacks. Nothing in Java ever writes it.
+     * Set on the first onAdShown, so the ad is reported open once.
      */
     boolean shown;
 
@@ -25,11 +26,20 @@ final class FeedInteractionListener implements MMFeedAd.FeedAdInteractionListene
     }
 
     @Override
-    public final native void onAdClicked(MMFeedAd ad);
+    public final void onAdClicked(MMFeedAd ad) {
+        loadListener.loader.callback.result(GudaAdResult.CLICK, "");
+    }
 
     @Override
-    public final native void onAdError(MMFeedAd ad, MMAdError error);
+    public final void onAdError(MMFeedAd ad, MMAdError error) {
+        loadListener.loader.callback.result(GudaAdResult.FAIL, error.toString());
+    }
 
     @Override
-    public final native void onAdShown(MMFeedAd ad);
+    public final void onAdShown(MMFeedAd ad) {
+        if (!shown) {
+            shown = true;
+            loadListener.loader.callback.result(GudaAdResult.OPEN, "");
+        }
+    }
 }

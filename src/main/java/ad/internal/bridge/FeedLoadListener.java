@@ -1,7 +1,10 @@
 package ad.internal.bridge;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -32,12 +35,29 @@ final class FeedLoadListener implements MMAdFeed.FeedAdListener {
     }
 
     @Override
-    public final native void onFeedAdLoadError(MMAdError error);
+    public final void onFeedAdLoadError(MMAdError error) {
+        loader.onLoadFailed(error.toString());
+    }
 
     /**
-     * The SDK delivers a list of ads. The body is native, so how an empty list is handled is not
-     * visible here.
+     * The SDK delivers a list of ads; the first is drawn, its title with a close button, in the
+     * container.
      */
     @Override
-    public final native void onFeedAdLoaded(List<MMFeedAd> list);
+    public final void onFeedAdLoaded(List<MMFeedAd> list) {
+        MMFeedAd ad = list.get(0);
+        loader.feedAd = ad;
+        loader.onLoadFinished();
+        FrameLayout adView = new FrameLayout(activity);
+        TextView title = new TextView(activity);
+        title.setText(ad.getTitle());
+        adView.addView(title);
+        TextView close = new TextView(activity);
+        close.setText("X");
+        close.setOnClickListener(new FeedClickListener(this));
+        adView.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        container.addView(adView);
+        ad.registerView(adView, new FeedInteractionListener(this));
+    }
 }

@@ -32,5 +32,10 @@ public final class FullScreenAdLoader extends BaseAdLoader {
      * Takes no container, because the full-screen ad presents itself on the activity.
      */
     @Override
-    public final native void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener callbackInterface);
+    public final void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener callbackInterface) {
+        config = new MMAdConfig();
+        config.activity = activity;
+        fullScreenAd = new MMAdFullScreenInterstitial(activity, adSlotId);
+        fullScreenAd.load(config, new FullScreenLoadListener(this, activity));
+    }
 }

@@ -1,5 +1,6 @@
 package ad.internal.bridge;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 
@@ -21,10 +22,14 @@ final class FullScreenInteractionListener implements MMFullScreenInterstitialAd.
     }
 
     @Override
-    public final native void onAdClicked(MMFullScreenInterstitialAd ad);
+    public final void onAdClicked(MMFullScreenInterstitialAd ad) {
+        loadListener.loader.callback.result(GudaAdResult.CLICK, "");
+    }
 
     @Override
-    public final native void onAdClosed(MMFullScreenInterstitialAd ad);
+    public final void onAdClosed(MMFullScreenInterstitialAd ad) {
+        loadListener.loader.callback.result(GudaAdResult.CLOSE, "");
+    }
 
     /**
      * The render failure comes with an SDK error code and message instead of an MMAdError.
@@ -33,7 +38,9 @@ final class FullScreenInteractionListener implements MMFullScreenInterstitialAd.
     public final native void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String msg);
 
     @Override
-    public final native void onAdShown(MMFullScreenInterstitialAd ad);
+    public final void onAdShown(MMFullScreenInterstitialAd ad) {
+        loadListener.loader.callback.result(GudaAdResult.OPEN, "");
+    }
 
     @Override
     public final native void onAdVideoComplete(MMFullScreenInterstitialAd ad);

@@ -27,8 +27,15 @@ final class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullScr
     }
 
     @Override
-    public final native void onFullScreenInterstitialAdLoadError(MMAdError error);
+    public final void onFullScreenInterstitialAdLoadError(MMAdError error) {
+        loader.onLoadFailed(error.toString());
+    }
 
     @Override
-    public final native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad);
+    public final void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
+        loader.interstitialAd = ad;
+        loader.onLoadFinished();
+        ad.setInteractionListener(new FullScreenInteractionListener(this));
+        ad.showAd(activity);
+    }
 }

@@ -25,5 +25,7 @@ final class MiSdkManager$1 extends Handler {
     }
 
     @Override
-    public final native void handleMessage(Message msg);
+    public final void handleMessage(Message msg) {
+        val$manager.aaaaOaaaaaao(val$activity);
+    }
 }

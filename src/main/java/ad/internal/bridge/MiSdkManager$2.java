@@ -1,6 +1,9 @@
 package ad.internal.bridge;
 
+import android.os.Looper;
+
 import com.gu.pt.NativeUtil;
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
 import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 
@@ -20,5 +23,13 @@ final class MiSdkManager$2 implements OnLoginProcessListener {
     }
 
     @Override
-    public final native void finishLoginProcess(int i, MiAccountInfo miaccountinfo);
+    public final void finishLoginProcess(int i, MiAccountInfo miaccountinfo) {
+        if (i == MiCommplatform.LOGIN_SUCCESS) {
+            val$manager.loggedIn = true;
+        } else if (val$manager.loginRetries < MiSdkManager.MAX_LOGIN_RETRIES) {
+            val$manager.loginRetries++;
+            new MiSdkManager$1(val$manager, Looper.getMainLooper(), MiSdkManager.activity)
+                    .sendEmptyMessageDelayed(0, MiSdkManager.LOGIN_RETRY_DELAY_MS);
+        }
+    }
 }

@@ -19,5 +19,11 @@ final class MiSdkManager$3$1 implements android.content.DialogInterface.OnClickL
     }
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        MiSdkManager manager = val$parent.val$manager;
+        if (manager.exitListener != null) {
+            manager.exitListener.onDone();
+        }
+        MiSdkManager.activity.finish();
+    }
 }

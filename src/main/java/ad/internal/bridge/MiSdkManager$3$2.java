@@ -19,5 +19,7 @@ final class MiSdkManager$3$2 implements android.content.DialogInterface.OnClickL
     }
 
     @Override
-    public final native void onClick(DialogInterface dialogInterface, int i);
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
 }

@@ -1,5 +1,7 @@
 package ad.internal.bridge;
 
+import android.app.AlertDialog;
+
 import com.gu.pt.NativeUtil;
 
 /**
@@ -17,5 +19,11 @@ final class MiSdkManager$3 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        new AlertDialog.Builder(MiSdkManager.activity)
+                .setMessage(MiSdkManager.DIALOG_MESSAGE)
+                .setPositiveButton(MiSdkManager.DIALOG_POSITIVE, new MiSdkManager$3$1(this))
+                .setNegativeButton(MiSdkManager.DIALOG_NEGATIVE, new MiSdkManager$3$2(this))
+                .show();
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.gu.pt.NativeUtil;
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
 /**
  * Game SDK bridge. The static activity and appContext are shared across the process.
@@ -11,9 +12,11 @@ import com.gu.pt.NativeUtil;
 public class MiSdkManager {
     public static final String SDK_NAME;
     public static final String SDK_TAG;
-    private static final String DIALOG_MESSAGE;
-    private static final String DIALOG_POSITIVE;
-    private static final String DIALOG_NEGATIVE;
+    static final String DIALOG_MESSAGE;
+    static final String DIALOG_POSITIVE;
+    static final String DIALOG_NEGATIVE;
+    static final int MAX_LOGIN_RETRIES = 3;
+    static final long LOGIN_RETRY_DELAY_MS = 3000L;
 
     protected static MiSdkManager instance;
     protected static Activity activity;
@@ -23,6 +26,11 @@ public class MiSdkManager {
      */
     private boolean initialized = false;
     boolean loggedIn;
+    int loginRetries;
+    /**
+     * Told when the person confirms the exit dialog.
+     */
+    public OnDoneListener exitListener;
     public boolean visible;
 
     static {
@@ -38,19 +46,47 @@ public class MiSdkManager {
 
     private static native void aaaOaaaaaOo();
 
-    public static native MiSdkManager aaaaOaaaaaao();
+    public static synchronized MiSdkManager aaaaOaaaaaao() {
+        if (instance == null) {
+            instance = new MiSdkManager();
+        }
+        return instance;
+    }
 
     private native void aaaOaaaaao();
 
     private native void aaaOaaaaaoa();
 
-    protected static native void aaaaOaaaaaao(Context ctx, Activity a);
+    /**
+     * Inits the game-center SDK once, then logs in.
+     */
+    protected static void aaaaOaaaaaao(Context ctx, Activity a) {
+        appContext = ctx;
+        activity = a;
+        MiSdkManager manager = aaaaOaaaaaao();
+        if (!access$14000(manager)) {
+            MiCommplatform.init(ctx);
+            access$9200(manager);
+        }
+        manager.aaaaOaaaaaao(a);
+    }
 
-    public final native void aaaOaaaaaOo(Activity act);
+    /**
+     * Asks the person whether to leave the game.
+     */
+    public final void aaaOaaaaaOo(Activity act) {
+        activity = act;
+        access$10900(this);
+    }
 
     public final native void aaaOaaaaaoa(Activity act);
 
-    public final native void aaaaOaaaaaao(Activity act);
+    /**
+     * Logs in; MiSdkManager$2 hears the answer.
+     */
+    public final void aaaaOaaaaaao(Activity act) {
+        MiCommplatform.getInstance().miLogin(act, new MiSdkManager$2(this));
+    }
 
     /**
      * Marks the SDK as initialized and always returns true.

@@ -1,5 +1,6 @@
 package ad.internal.bridge;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
@@ -25,22 +26,38 @@ final class RewardVideoAdLoader$1$1 implements MMRewardVideoAd.RewardVideoAdInte
     }
 
     @Override
-    public final native void onAdClicked(MMRewardVideoAd ad);
+    public final void onAdClicked(MMRewardVideoAd ad) {
+        listener.loader.callback.result(GudaAdResult.CLICK, "");
+    }
+
+    /**
+     * The request ends here: REWARD when the reward was given, CLOSE when closed before it.
+     */
+    @Override
+    public final void onAdClosed(MMRewardVideoAd ad) {
+        listener.loader.callback.result(rewarded ? GudaAdResult.REWARD : GudaAdResult.CLOSE, "");
+    }
 
     @Override
-    public final native void onAdClosed(MMRewardVideoAd ad);
+    public final void onAdError(MMRewardVideoAd ad, MMAdError error) {
+        listener.loader.callback.result(GudaAdResult.FAIL, error.toString());
+    }
 
     @Override
-    public final native void onAdError(MMRewardVideoAd ad, MMAdError error);
+    public final void onAdReward(MMRewardVideoAd ad, MMAdReward reward) {
+        rewarded = true;
+    }
 
     @Override
-    public final native void onAdReward(MMRewardVideoAd ad, MMAdReward reward);
+    public final void onAdShown(MMRewardVideoAd ad) {
+        listener.loader.callback.result(GudaAdResult.OPEN, "");
+    }
 
+    /**
+     * The reward itself arrives through onAdReward.
+     */
     @Override
-    public final native void onAdShown(MMRewardVideoAd ad);
-
-    @Override
-    public final native void onAdVideoComplete(MMRewardVideoAd ad);
+    public final void onAdVideoComplete(MMRewardVideoAd ad) {}
 
     @Override
     public final native void onAdVideoSkipped(MMRewardVideoAd ad);

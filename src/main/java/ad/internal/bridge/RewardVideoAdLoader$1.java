@@ -25,8 +25,16 @@ final class RewardVideoAdLoader$1 implements MMAdRewardVideo.RewardVideoAdListen
     }
 
     @Override
-    public final native void onRewardVideoAdLoadError(MMAdError error);
+    public final void onRewardVideoAdLoadError(MMAdError error) {
+        RewardVideoAdLoader.access$9200(loader, false);
+        loader.onLoadFailed(error.toString());
+    }
 
     @Override
-    public final native void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+    public final void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
+        RewardVideoAdLoader.access$9200(loader, true);
+        loader.onLoadFinished();
+        ad.setInteractionListener(new RewardVideoAdLoader$1$1(this));
+        ad.showAd(val$activity);
+    }
 }

@@ -7,6 +7,7 @@ import com.gu.mobilead.GudaAdCallback;
 import com.gu.mobilead.GudaAd;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +37,12 @@ public final class RewardVideoAdLoader extends AdRequest {
     private native void aaaOaaaaaoa();
 
     @Override
-    public final native void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener trackCallback);
+    public final void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener trackCallback) {
+        adConfig = new MMAdConfig();
+        adConfig.activity = activity;
+        addTimestampAndReport(this);
+        new MMAdRewardVideo(activity, adSlotId).load(adConfig, new RewardVideoAdLoader$1(this, activity));
+    }
 
     /**
      * Puts the current time into reportJson and reports it. A JSONException is ignored, so the

@@ -2,10 +2,12 @@ package ad.internal.bridge;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 /**
@@ -56,12 +58,23 @@ public final class SecondaryTemplateAdHolder extends TemplateAdLoader
     }
 
     @Override
-    protected final native void aaaOaaaaaOo(boolean isVisible);
+    protected final void aaaOaaaaaOo(boolean isVisible) {
+        if (isVisible) {
+            renderTemplate(templateAd, true, (FrameLayout) adConfig.container);
+        } else if (templateAd != null) {
+            templateAd.destroy();
+        }
+    }
 
     /**
      * Shows an ad in the container and reports through both callbacks.
      */
     @Override
-    public final native void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener eventCallback);
+    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener eventCallback) {
+        adConfig = new MMAdConfig();
+        adConfig.activity = activity;
+        adConfig.container = container;
+        new MMAdTemplate(activity, adSlotId).load(adConfig, new SecondaryTemplateAdHolder$1(this));
+    }
 
 }

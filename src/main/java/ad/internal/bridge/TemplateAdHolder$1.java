@@ -1,5 +1,6 @@
 package ad.internal.bridge;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMAdTemplate;
@@ -30,11 +31,20 @@ final class TemplateAdHolder$1
      * Called when loading fails, with the SDK error.
      */
     @Override
-    public final native void onTemplateAdLoadError(MMAdError error);
+    public final void onTemplateAdLoadError(MMAdError error)
+    {
+        holder.loadState = 0;
+        holder.handler.obtainMessage(GudaAdResult.FAIL.ordinal(), error.toString()).sendToTarget();
+    }
 
     /**
      * Called with the list of ads that were loaded.
      */
     @Override
-    public final native void onTemplateAdLoaded(List<MMTemplateAd> ads);
+    public final void onTemplateAdLoaded(List<MMTemplateAd> ads)
+    {
+        holder.templateAd = ads.get(0);
+        holder.loadState = 2;
+        holder.aaaOaaaaaOo(true);
+    }
 }

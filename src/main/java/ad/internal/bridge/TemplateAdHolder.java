@@ -2,10 +2,12 @@ package ad.internal.bridge;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 /**
@@ -75,16 +77,28 @@ public final class TemplateAdHolder extends TemplateAdLoader
     }
 
     /**
-     * Called with the visibility flag. The behaviour is native.
+     * Called with the visibility flag: shows the loaded ad, or takes it away.
      */
     @Override
-    protected final native void aaaOaaaaaOo(boolean isVisible);
+    protected final void aaaOaaaaaOo(boolean isVisible) {
+        if (isVisible) {
+            renderTemplate(templateAd, true, (FrameLayout) adConfig.container);
+        } else if (templateAd != null) {
+            templateAd.destroy();
+        }
+    }
 
     /**
      * Shows an ad in the container and reports through both the ad callback and the event
      * callback.
      */
     @Override
-    public final native void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener eventCallback);
+    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener eventCallback) {
+        adConfig = new MMAdConfig();
+        adConfig.activity = activity;
+        adConfig.container = container;
+        loadState = 1;
+        new MMAdTemplate(activity, adSlotId).load(adConfig, new TemplateAdHolder$1(this));
+    }
 
 }

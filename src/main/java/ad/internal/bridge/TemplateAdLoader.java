@@ -19,7 +19,8 @@ public abstract class TemplateAdLoader extends BaseAdLoader {
 
     /**
      * This handler is bound to the main looper, so handleMessage always runs on the UI thread. Its
-     * fields carry timing and retry state between messages.
+     * fields carry timing and retry state between messages. The listeners send it the ad's
+     * outcomes (msg.what: a GudaAdResult's ordinal, msg.obj: a message), which it reports.
      */
     Handler handler = new Handler(Looper.getMainLooper()) {
         long startTime;
@@ -33,7 +34,24 @@ public abstract class TemplateAdLoader extends BaseAdLoader {
         }
 
         @Override
-        public final native void handleMessage(Message msg);
+        public final void handleMessage(Message msg) {
+            lastCode = msg.what;
+            GudaAdResult code = GudaAdResult.values()[msg.what];
+            String message = msg.obj == null ? "" : (String) msg.obj;
+            switch (code) {
+                case OPEN:
+                    reportOpened(TemplateAdLoader.this, 0);
+                    break;
+                case SHIELD:
+                    reportShielded(TemplateAdLoader.this);
+                    break;
+                case FAIL:
+                    reportLoadError(TemplateAdLoader.this, message);
+                    break;
+                default:
+                    callback.result(code, message);
+            }
+        }
     };
 
     /**
@@ -61,7 +79,14 @@ public abstract class TemplateAdLoader extends BaseAdLoader {
     /**
      * When showNow is true the ad is rendered into the container immediately.
      */
-    protected final native void renderTemplate(MMTemplateAd ad, boolean showNow, FrameLayout container);
+    protected final void renderTemplate(MMTemplateAd ad, boolean showNow, FrameLayout container) {
+        TemplateRenderTask task = new TemplateRenderTask(new TemplateInteractionListener(this, showNow, container, ad), ad, container);
+        if (showNow) {
+            task.run();
+        } else {
+            handler.post(task);
+        }
+    }
 
 
     /**

@@ -3,6 +3,7 @@ package ad.internal.bridge;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.gu.mobilead.GudaAdResult;
 import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
@@ -40,20 +41,34 @@ final class TemplateInteractionListener implements MMTemplateAd.TemplateAdIntera
     private native void renderInto(MMTemplateAd ad, ViewGroup container);
 
     @Override
-    public final native void onAdClicked();
+    public final void onAdClicked() {
+        loader.handler.obtainMessage(GudaAdResult.CLICK.ordinal()).sendToTarget();
+    }
 
     @Override
-    public final native void onAdDismissed();
+    public final void onAdDismissed() {
+        loader.isVisible = false;
+        loader.handler.obtainMessage(GudaAdResult.CLOSE.ordinal()).sendToTarget();
+    }
 
     @Override
-    public final native void onAdLoaded();
+    public final void onAdLoaded() {
+        loader.isReady = true;
+    }
 
     @Override
-    public final native void onAdRenderFailed();
+    public final void onAdRenderFailed() {
+        loader.handler.obtainMessage(GudaAdResult.SHIELD.ordinal()).sendToTarget();
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        loader.isVisible = visible;
+        loader.handler.obtainMessage(GudaAdResult.OPEN.ordinal()).sendToTarget();
+    }
 
     @Override
-    public final native void onError(MMAdError error);
+    public final void onError(MMAdError error) {
+        loader.handler.obtainMessage(GudaAdResult.FAIL.ordinal(), error.toString()).sendToTarget();
+    }
 }

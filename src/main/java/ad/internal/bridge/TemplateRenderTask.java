@@ -27,5 +27,7 @@ final class TemplateRenderTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ad.showAd(listener);
+    }
 }

@@ -5,20 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.unity3d.player.UnityPlayerActivity;
 import com.xiaomi.ad.mediation.MMAdSdk;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,15 +37,13 @@ public class AppStartTest {
         }
     };
 
-    @After
-    public void resetSdk() {
-        MMAdSdk.initFails = false;
-        MMAdSdk.noFill = false;
-        MMAdSdk.noAnswer = false;
+    @Before
+    public void reset() throws ReflectiveOperationException {
+        Host.reset();
     }
 
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    private static void idle(long ms) {
+        Host.idle(ms);
     }
 
     @Test

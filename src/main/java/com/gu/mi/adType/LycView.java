@@ -14,7 +14,7 @@ import shell.runtime.loader.NativeInit;
 public class LycView extends FrameLayout {
 
     /**
-     * Written only from native code; no Java code here sets it.
+     * While true, this view consumes every touch and its children get none.
      */
     private boolean consumeClickEvent;
 
@@ -42,13 +42,16 @@ public class LycView extends FrameLayout {
      * The return value decides whether this view consumes the event.
      */
     @Override
-    public native boolean dispatchTouchEvent(MotionEvent ev);
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        return consumeClickEvent || super.dispatchTouchEvent(ev);
+    }
 
-    public native void setIsProxyConsumeClickEvent(boolean isConsumeClickEvent);
+    public void setIsProxyConsumeClickEvent(boolean isConsumeClickEvent) {
+        consumeClickEvent = isConsumeClickEvent;
+    }
 
-    /**
-     * Overrides the View getter natively, so callers may not see the value last set.
-     */
     @Override
-    public native float getAlpha();
+    public float getAlpha() {
+        return super.getAlpha();
+    }
 }
