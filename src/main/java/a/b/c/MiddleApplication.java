@@ -7,8 +7,7 @@ import android.util.Log;
 import com.gu.pt.NativeUtil;
 
 /**
- * Application whose attachBaseContext and onCreate are declared native, so their bodies are not in
- * Java.
+ * Application that initialises the middleware when it is created.
  */
 public class MiddleApplication extends Application {
     static {

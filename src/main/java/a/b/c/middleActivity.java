@@ -12,7 +12,7 @@ import ad.internal.bridge.AdRequestHandler;
 import ad.internal.bridge.AdSplashListener;
 
 /**
- * Activity whose onCreate is declared native.
+ * Launcher: shows the splash, then opens the game.
  */
 public class middleActivity extends Activity {
     /**

@@ -6,7 +6,7 @@ import ad.internal.bridge.AdResult;
 import ad.internal.bridge.AdResultListener;
 
 /**
- * Result listener bound to one middleClass instance; the result is handled natively.
+ * Result listener bound to one middleClass instance; the interstitial's end clears adShowing.
  */
 final class middleClass$7
   implements AdResultListener

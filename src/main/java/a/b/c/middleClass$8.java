@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.gu.pt.NativeUtil;
 
 /**
- * Runnable holding the ImageView it was built with; run is native.
+ * Runnable holding the ImageView it was built with; run takes it away.
  */
 final class middleClass$8 implements Runnable
 {

@@ -22,7 +22,7 @@ import ad.internal.bridge.RequestCallback;
 import ad.internal.bridge.StringDecoder;
 
 /**
- * Every public entry point is declared native; the Java fields hold state that native code can
+ * The entry points that the game calls; the Java fields hold state that the inner classes can
  * read or write.
  */
 public class middleClass {

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.gu.pt.NativeUtil;
 
 /**
- * Runnable that keeps the Application it was created with, for use by the native run().
+ * Runnable that keeps the Application it was created with, for use by run().
  */
 final class AdLauncher$1 extends Object implements Runnable
 {

@@ -53,7 +53,7 @@ public class AdLauncher
     {
         // Binds the native implementations of this class.
         NativeUtil.classesInit0(64);
-        // An adState of -2 is the starting value until native code changes it.
+        // An adState of -2 is the starting value until the SDK's init starts.
         adState = -2;
         // The running, start and stop flags all begin false when the class loads.
         isRunning = false;

@@ -41,7 +41,7 @@ public class AdRequestHandler implements TickListener {
      */
     protected Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
-     * The static block must run before the native run() body can be called.
+     * Ends the request when no answer came in time.
      */
     private Runnable timeoutTask = new Runnable() {
         static {

@@ -10,7 +10,7 @@ import com.xiaomi.ad.mediation.feedad.MMAdFeed;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 
 /**
- * Feed ad loader. The ad request and its callbacks run in native code, and it only sees this
+ * Feed ad loader. The ad request and its callbacks run in the listeners, and they only see this
  * object's state through the static helpers below.
  */
 public final class FeedAdLoader extends BaseAdLoader {
@@ -70,8 +70,7 @@ public final class FeedAdLoader extends BaseAdLoader {
     }
 
     /**
-     * The whole body is native. The container and callbacks passed in are handed on to the
-     * listeners built inside it.
+     * The container and callbacks passed in are handed on to the listeners built inside it.
      */
     @Override
     public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener callbackInterface) {

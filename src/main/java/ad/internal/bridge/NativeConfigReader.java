@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Reads configuration through native code. The public method takes a remote value alongside the
+ * Reads the ad configuration. The public method takes a remote value alongside the
  * context.
  */
 public final class NativeConfigReader

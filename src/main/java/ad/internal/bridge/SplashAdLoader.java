@@ -10,7 +10,7 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 /**
- * Splash loader. splashContainer is read through getSplashContainer by the native code.
+ * Splash loader. splashContainer is read through getSplashContainer.
  */
 public final class SplashAdLoader extends BaseAdLoader {
 

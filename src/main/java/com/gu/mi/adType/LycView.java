@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import shell.runtime.loader.NativeInit;
 
 /**
- * FrameLayout whose touch dispatch and alpha are declared native, so the Java superclass behaviour
- * may be replaced.
+ * FrameLayout that can be told to consume every touch itself.
  */
 public class LycView extends FrameLayout {
 
