@@ -10,14 +10,13 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.cg.R;
 import com.gu.pt.NativeUtil;
 
-import com.cg.R;
-
 import ad.internal.bridge.AdLauncher;
+import ad.internal.bridge.AdRequestHandler;
 import ad.internal.bridge.BannerAdManager;
 import ad.internal.bridge.MiSdkManager;
-import ad.internal.bridge.AdRequestHandler;
 import ad.internal.bridge.RequestCallback;
 import ad.internal.bridge.StringDecoder;
 

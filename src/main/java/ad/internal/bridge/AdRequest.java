@@ -6,7 +6,8 @@ package ad.internal.bridge;
  */
 public abstract class AdRequest extends BaseAdLoader {
     public interface Listener {
-        void onLoadAnswered();
+        /** Returns false when the request has ended meanwhile (timed out): the ad is not wanted. */
+        boolean onLoadAnswered();
     }
 
     public AdRequest(String adType, AdManagerState managerState) {

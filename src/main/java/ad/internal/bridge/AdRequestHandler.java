@@ -123,7 +123,10 @@ public class AdRequestHandler implements TickListener {
             return;
         }
         mainHandler.postDelayed(timeoutTask, access$14000(this));
-        loader.begin(slotId, report, () -> mainHandler.removeCallbacks(timeoutTask));
+        loader.begin(slotId, report, () -> {
+            mainHandler.removeCallbacks(timeoutTask);
+            return results == sink;
+        });
         loader.loadIntoContainer(activity, AdLauncher.adContainer, report, loader.listener);
     }
 

@@ -31,7 +31,9 @@ final class BannerLoadListener implements MMAdBanner.BannerAdListener {
     @Override
     public final void onBannerAdLoaded(List<MMBannerAd> list) {
         loader.bannerAd = list.get(0);
-        loader.onLoadFinished();
+        if (!loader.onLoadFinished()) {
+            return;
+        }
         loader.bannerAd.show(new BannerInteractionListener(this));
     }
 }

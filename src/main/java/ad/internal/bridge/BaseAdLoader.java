@@ -45,17 +45,18 @@ public abstract class BaseAdLoader {
         this.loaded = loaded;
     }
 
-    /** The load has its answer: the request's timeout no longer applies. */
-    protected final void markHandled() {
+    /**
+     * The load has its answer: the request's timeout no longer applies. Returns false when the
+     * request has already ended, so a late ad is not shown.
+     */
+    protected final boolean markHandled() {
         handled = true;
-        if (listener != null) {
-            listener.onLoadAnswered();
-        }
+        return listener == null || listener.onLoadAnswered();
     }
 
-    protected final void onLoadFinished() {
+    protected final boolean onLoadFinished() {
         setLoadState(true);
-        markHandled();
+        return markHandled();
     }
 
     protected final void onLoadFailed(String message) {

@@ -47,7 +47,9 @@ final class FeedLoadListener implements MMAdFeed.FeedAdListener {
     public final void onFeedAdLoaded(List<MMFeedAd> list) {
         MMFeedAd ad = list.get(0);
         loader.feedAd = ad;
-        loader.onLoadFinished();
+        if (!loader.onLoadFinished()) {
+            return;
+        }
         FrameLayout adView = new FrameLayout(activity);
         TextView title = new TextView(activity);
         title.setText(ad.getTitle());

@@ -34,7 +34,9 @@ final class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullScr
     @Override
     public final void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
         loader.interstitialAd = ad;
-        loader.onLoadFinished();
+        if (!loader.onLoadFinished()) {
+            return;
+        }
         ad.setInteractionListener(new FullScreenInteractionListener(this));
         ad.showAd(activity);
     }

@@ -33,7 +33,9 @@ final class RewardVideoAdLoader$1 implements MMAdRewardVideo.RewardVideoAdListen
     @Override
     public final void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
         RewardVideoAdLoader.access$9200(loader, true);
-        loader.onLoadFinished();
+        if (!loader.onLoadFinished()) {
+            return;
+        }
         ad.setInteractionListener(new RewardVideoAdLoader$1$1(this));
         ad.showAd(val$activity);
     }

@@ -20,6 +20,7 @@ import com.gu.mobilead.GudaAdResult;
 import com.xiaomi.ad.mediation.MMAdSdk;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 import org.junit.Before;
@@ -175,6 +176,19 @@ public class AdsByTypeTest {
             assertTrue(event, event.startsWith("final FAIL ("));
         }
         assertTrue(events.get(3).contains("no slot id for no-such-type"));
+    }
+
+    @Test
+    public void adAnsweringAfterTheTimeoutIsNotShown() {
+        String interstitial = "c684da01f6f258fd23648ed9377436";
+        MMAdSdk.noAnswer = true;
+        request(interstitial);
+        idle(7000);
+        FullScreenAdLoader loader = (FullScreenAdLoader) AdManagerState.getInstance().loaderFor(interstitial);
+        new FullScreenLoadListener(loader, game).onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd());
+        idle(100);
+        assertEquals(List.of("final TIMEOUTAD"), events);
+        assertNull(MMAdSdk.shown);
     }
 
     @Test
