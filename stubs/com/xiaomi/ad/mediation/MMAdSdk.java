@@ -12,13 +12,15 @@ import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 /**
  * Stand-in for the mediation ad SDK (an ad service, not rebuilt). It answers on the main looper:
  * init succeeds unless initFails, a load gives one ad unless noFill (an error) or noAnswer (no
- * answer at all). The ad last put on screen is in shown, whose own methods let a test or the
- * start harness act as the person watching it.
+ * answer at all). A shown banner or interstitial reports a render failure instead when renderFails.
+ * The ad last put on screen is in shown, whose own methods let a test or the start harness act as
+ * the person watching it.
  */
 public final class MMAdSdk {
     public static boolean initFails;
     public static boolean noFill;
     public static boolean noAnswer;
+    public static boolean renderFails;
     public static Object shown;
 
     private MMAdSdk() {}

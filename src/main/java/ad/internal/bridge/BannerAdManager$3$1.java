@@ -31,10 +31,15 @@ final class BannerAdManager$3$1 implements MMBannerAd.AdBannerActionListener {
     }
 
     /**
-     * Receives an error code and a message from the SDK.
+     * Receives an error code and a message from the SDK: the banner and its frame go, as on a
+     * load error.
      */
     @Override
-    public final native void onAdRenderFail(int i, String s);
+    public final void onAdRenderFail(int i, String s) {
+        if (val$parent.val$manager.bannerFrame == val$parent.val$layout) {
+            val$parent.val$manager.aaaOaaaaao();
+        }
+    }
 
     @Override
     public final void onAdShow() {}

@@ -32,7 +32,9 @@ final class BannerInteractionListener implements MMBannerAd.AdBannerActionListen
     }
 
     @Override
-    public final native void onAdRenderFail(int errorCode, String msg);
+    public final void onAdRenderFail(int errorCode, String msg) {
+        loadListener.loader.callback.result(GudaAdResult.FAIL, errorCode + ": " + msg);
+    }
 
     @Override
     public final void onAdShow() {

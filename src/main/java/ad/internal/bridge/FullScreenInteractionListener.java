@@ -35,16 +35,21 @@ final class FullScreenInteractionListener implements MMFullScreenInterstitialAd.
      * The render failure comes with an SDK error code and message instead of an MMAdError.
      */
     @Override
-    public final native void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String msg);
+    public final void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String msg) {
+        loadListener.loader.callback.result(GudaAdResult.FAIL, errorCode + ": " + msg);
+    }
 
     @Override
     public final void onAdShown(MMFullScreenInterstitialAd ad) {
         loadListener.loader.callback.result(GudaAdResult.OPEN, "");
     }
 
+    /**
+     * The interstitial stays until it is closed; its video's end reports nothing.
+     */
     @Override
-    public final native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
+    public final void onAdVideoComplete(MMFullScreenInterstitialAd ad) {}
 
     @Override
-    public final native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
+    public final void onAdVideoSkipped(MMFullScreenInterstitialAd ad) {}
 }

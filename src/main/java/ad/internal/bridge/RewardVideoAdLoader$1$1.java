@@ -59,6 +59,11 @@ final class RewardVideoAdLoader$1$1 implements MMRewardVideoAd.RewardVideoAdInte
     @Override
     public final void onAdVideoComplete(MMRewardVideoAd ad) {}
 
+    /**
+     * Skipped before its end: no reward. The close that follows ends the request.
+     */
     @Override
-    public final native void onAdVideoSkipped(MMRewardVideoAd ad);
+    public final void onAdVideoSkipped(MMRewardVideoAd ad) {
+        rewarded = false;
+    }
 }

@@ -69,6 +69,7 @@ public class GameCallsTest {
     public void interstitialShowsUntilClosedAndASecondCallMeanwhileIsIgnored() {
         game.InsertAD(true);
         MMFullScreenInterstitialAd first = shown(MMFullScreenInterstitialAd.class);
+        first.watchToEnd();
         game.InsertAD(true);
         assertSame(first, shown(Object.class));
         first.close();
@@ -84,11 +85,15 @@ public class GameCallsTest {
     }
 
     @Test
-    public void interstitialLoadErrorOrTimeoutEndsTheRequest() {
+    public void interstitialLoadErrorRenderFailureOrTimeoutEndsTheRequest() {
         MMAdSdk.noFill = true;
         game.InsertAD(true);
         idle(100);
         MMAdSdk.noFill = false;
+        MMAdSdk.renderFails = true;
+        game.InsertAD(true);
+        idle(100);
+        MMAdSdk.renderFails = false;
         MMAdSdk.noAnswer = true;
         game.InsertAD(true);
         idle(7000);
@@ -110,26 +115,29 @@ public class GameCallsTest {
     }
 
     @Test
-    public void videoClosedEarlyOrNotLoadedIsNotRewarded() {
+    public void videoClosedEarlySkippedOrNotLoadedIsNotRewarded() {
         game.Video(true, videoCallback);
         shown(MMRewardVideoAd.class).close();
+        idle(100);
+        game.Video(true, videoCallback);
+        shown(MMRewardVideoAd.class).skip();
         idle(100);
         MMAdSdk.noFill = true;
         game.Video(true, videoCallback);
         idle(100);
-        assertEquals(List.of("not rewarded", "not rewarded"), told);
+        assertEquals(List.of("not rewarded", "not rewarded", "not rewarded"), told);
         assertEquals(false, Guda.lastReport.opt("cb9efa19f5e477d92e488f"));
     }
 
     @Test
-    public void payIsPaidOnlyWhenTheVideoIsWatchedToTheEnd() {
+    public void payIsPaidOnlyWhenTheVideoIsWatchedToTheEndNotWhenSkipped() {
         game.Pay("gold", "Gold", payCallback);
         MMRewardVideoAd video = shown(MMRewardVideoAd.class);
         video.watchToEnd();
         video.close();
         idle(100);
         game.Pay("gold", "Gold", payCallback);
-        shown(MMRewardVideoAd.class).close();
+        shown(MMRewardVideoAd.class).skip();
         idle(100);
         assertEquals(List.of("paid", "failed"), told);
     }

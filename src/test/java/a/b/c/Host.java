@@ -40,6 +40,7 @@ public final class Host {
         MMAdSdk.initFails = false;
         MMAdSdk.noFill = false;
         MMAdSdk.noAnswer = false;
+        MMAdSdk.renderFails = false;
         MMAdSdk.shown = null;
         MiCommplatform.loginSucceeds = false;
         MiCommplatform.initCount = 0;

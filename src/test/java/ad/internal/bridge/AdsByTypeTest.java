@@ -81,12 +81,17 @@ public class AdsByTypeTest {
     }
 
     @Test
-    public void bannerLoadErrorLeavesNoFrame() {
+    public void bannerLoadOrRenderErrorLeavesNoFrame() {
         MMAdSdk.noFill = true;
         BannerAdManager.aaaaOaaaaaao().aaaaOaaaaaao(true);
         idle(100);
         assertNull(bannerFrame());
-        assertEquals(1, BannerAdManager.aaaaOaaaaaao().loadAttempts);
+        MMAdSdk.noFill = false;
+        MMAdSdk.renderFails = true;
+        BannerAdManager.aaaaOaaaaaao().aaaaOaaaaaao(true);
+        idle(100);
+        assertNull(bannerFrame());
+        assertEquals(2, BannerAdManager.aaaaOaaaaaao().loadAttempts);
     }
 
     @Test
@@ -165,13 +170,16 @@ public class AdsByTypeTest {
     }
 
     @Test
-    public void loadErrorsAndKeysWithoutASlotIdFailTheRequest() {
+    public void loadOrRenderErrorsAndKeysWithoutASlotIdFailTheRequest() {
         MMAdSdk.noFill = true;
         for (String adId : new String[] {BANNER, FEED, TEMPLATE}) {
             request(adId);
         }
         request("no-such-type");
-        assertEquals(4, events.size());
+        MMAdSdk.noFill = false;
+        MMAdSdk.renderFails = true;
+        request(BANNER);
+        assertEquals(5, events.size());
         for (String event : events) {
             assertTrue(event, event.startsWith("final FAIL ("));
         }

@@ -27,6 +27,10 @@ public class MMBannerAd {
 
     public void show(AdBannerActionListener listener) {
         this.listener = listener;
+        if (MMAdSdk.renderFails) {
+            MMAdSdk.post(() -> listener.onAdRenderFail(-500, "cannot render"));
+            return;
+        }
         view = MMAdSdk.showIn(config.container, this, "banner");
         MMAdSdk.post(listener::onAdShow);
     }

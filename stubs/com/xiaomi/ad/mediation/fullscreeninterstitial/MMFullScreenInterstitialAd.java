@@ -4,7 +4,10 @@ import android.app.Activity;
 
 import com.xiaomi.ad.mediation.MMAdSdk;
 
-/** Stand-in for a loaded interstitial (see MMAdSdk): shown, it waits for the person. */
+/**
+ * Stand-in for a loaded interstitial (see MMAdSdk): shown, it waits for the person, who may watch
+ * its video to the end, skip it (then it closes), click it or close it.
+ */
 public class MMFullScreenInterstitialAd {
     private FullScreenInterstitialAdInteractionListener listener;
 
@@ -27,8 +30,21 @@ public class MMFullScreenInterstitialAd {
     }
 
     public void showAd(Activity activity) {
+        if (MMAdSdk.renderFails) {
+            MMAdSdk.post(() -> listener.onAdRenderFail(this, -500, "cannot render"));
+            return;
+        }
         MMAdSdk.shown = this;
         MMAdSdk.post(() -> listener.onAdShown(this));
+    }
+
+    public void watchToEnd() {
+        listener.onAdVideoComplete(this);
+    }
+
+    public void skip() {
+        listener.onAdVideoSkipped(this);
+        close();
     }
 
     public void click() {

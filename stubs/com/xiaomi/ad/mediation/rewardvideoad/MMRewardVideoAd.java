@@ -7,7 +7,7 @@ import com.xiaomi.ad.mediation.MMAdSdk;
 
 /**
  * Stand-in for a loaded reward video (see MMAdSdk): shown, it waits for the person, who may watch
- * it to the end (the reward) and then close it, or close it early.
+ * it to the end (the reward) and then close it, skip it (then it closes), or close it early.
  */
 public class MMRewardVideoAd {
     private RewardVideoAdInteractionListener listener;
@@ -40,6 +40,11 @@ public class MMRewardVideoAd {
     public void watchToEnd() {
         listener.onAdVideoComplete(this);
         listener.onAdReward(this, new MMAdReward());
+    }
+
+    public void skip() {
+        listener.onAdVideoSkipped(this);
+        close();
     }
 
     public void click() {
