@@ -43,6 +43,9 @@ final class SecondaryTemplateAdHolder$1
     public final void onTemplateAdLoaded(List<MMTemplateAd> ads)
     {
         holder.templateAd = ads.get(0);
+        if (!holder.markHandled()) {
+            return;
+        }
         holder.aaaOaaaaaOo(true);
     }
 }

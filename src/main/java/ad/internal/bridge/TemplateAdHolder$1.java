@@ -45,6 +45,9 @@ final class TemplateAdHolder$1
     {
         holder.templateAd = ads.get(0);
         holder.loadState = 2;
+        if (!holder.markHandled()) {
+            return;
+        }
         holder.aaaOaaaaaOo(true);
     }
 }

@@ -11,7 +11,8 @@ import com.miui.zeus.mimo.sdk.server.api.BaseAdInfo;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 /**
- * Base class for template ads. Subclasses only supply onVisibilityChanged.
+ * Base class for template ads. Subclasses only supply aaaOaaaaaOo(boolean), the change of
+ * visibility.
  */
 public abstract class TemplateAdLoader extends BaseAdLoader {
 

@@ -17,10 +17,12 @@ import android.widget.FrameLayout;
 
 import com.gu.mi.adType.LycView;
 import com.gu.mobilead.GudaAdResult;
+import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdSdk;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 import org.junit.Before;
@@ -196,6 +198,16 @@ public class AdsByTypeTest {
         new FullScreenLoadListener(loader, game).onFullScreenInterstitialAdLoaded(new MMFullScreenInterstitialAd());
         idle(100);
         assertEquals(List.of("final TIMEOUTAD"), events);
+        assertNull(MMAdSdk.shown);
+        TemplateAdHolder holder = (TemplateAdHolder) AdManagerState.getInstance().loaderFor(TEMPLATE);
+        request(TEMPLATE);
+        idle(7000);
+        MMAdSdk.noAnswer = false;
+        MMAdConfig config = new MMAdConfig();
+        config.container = AdLauncher.adContainer;
+        new MMAdTemplate(game, holder.adSlotId).load(config, new TemplateAdHolder$1(holder));
+        idle(100);
+        assertEquals(List.of("final TIMEOUTAD", "final TIMEOUTAD"), events);
         assertNull(MMAdSdk.shown);
     }
 
