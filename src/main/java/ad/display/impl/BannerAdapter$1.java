@@ -6,7 +6,7 @@ import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 import java.util.List;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Receives the banner load result; the list can hold several ads.
@@ -16,7 +16,7 @@ final class BannerAdapter$1 implements MMAdBanner.BannerAdListener {
 
     static {
         // Registers the native handlers before loading starts.
-        NativeLoader.classesInit0(53);
+        NativeInit.classesInit0(53);
     }
 
     BannerAdapter$1(BannerAdapter this$0) {

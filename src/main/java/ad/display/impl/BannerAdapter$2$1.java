@@ -1,6 +1,6 @@
 package ad.display.impl;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Deferred task created by a banner action listener.
@@ -10,7 +10,7 @@ final class BannerAdapter$2$1 implements Runnable {
 
     static {
         // Native registration must happen before run is called.
-        NativeLoader.classesInit0(24);
+        NativeInit.classesInit0(24);
     }
 
     BannerAdapter$2$1(BannerAdapter$2 this$1) {

@@ -1,6 +1,6 @@
 package ad.display.impl;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Task nested inside BannerAdapter$2$2, scheduled from that task.
@@ -10,7 +10,7 @@ final class BannerAdapter$2$2$1 implements Runnable {
 
     static {
         // Registers native code for this task before it runs.
-        NativeLoader.classesInit0(22);
+        NativeInit.classesInit0(22);
     }
 
     BannerAdapter$2$2$1(BannerAdapter$2$2 this$1) {

@@ -1,6 +1,6 @@
 package ad.display.impl;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Second deferred task of the banner action listener.
@@ -10,7 +10,7 @@ final class BannerAdapter$2$2 implements Runnable {
 
     static {
         // Native registration must happen before this task is run.
-        NativeLoader.classesInit0(23);
+        NativeInit.classesInit0(23);
     }
 
     BannerAdapter$2$2(BannerAdapter$2 this$1) {

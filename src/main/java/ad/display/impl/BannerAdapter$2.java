@@ -2,7 +2,7 @@ package ad.display.impl;
 
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Banner action events for the banner shown at val$index.
@@ -13,7 +13,7 @@ final class BannerAdapter$2 implements MMBannerAd.AdBannerActionListener {
     final int val$index;
 
     static {
-        NativeLoader.classesInit0(52);
+        NativeInit.classesInit0(52);
     }
 
     BannerAdapter$2(BannerAdapter this$0, int i) {

@@ -8,7 +8,7 @@ import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Adapter for banner ads. It holds the current banner, its host view and a pending task.
@@ -24,7 +24,7 @@ public final class BannerAdapter extends BaseAd {
     Runnable runnable;
 
     static {
-        NativeLoader.classesInit0(39);
+        NativeInit.classesInit0(39);
     }
 
     public BannerAdapter(MediationAdManager manager) {

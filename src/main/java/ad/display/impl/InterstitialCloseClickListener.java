@@ -6,7 +6,7 @@ import android.view.View;
 import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialUIControllerNew;
 import com.miui.zeus.mimo.sdk.view.EventRecordRelativeLayout;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Close-click handler holding the layout, the SDK controller and the activity it needs.
@@ -19,7 +19,7 @@ final class InterstitialCloseClickListener implements View.OnClickListener {
 
     static {
         // Binds the native onClick before any click can arrive.
-        NativeClassInit.classesInit0(42);
+        NativeInit.classesInit0(42);
     }
 
     InterstitialCloseClickListener(InterstitialViewController viewController, EventRecordRelativeLayout layout,

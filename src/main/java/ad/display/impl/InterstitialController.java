@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialUIControllerNew;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Interstitial callback storing a slot id and a delay used later for its dismiss task.
@@ -16,7 +16,7 @@ public final class InterstitialController implements InterstitialAdCallback {
 
     static {
         // Binds the native callbacks before the SDK can invoke them.
-        NativeClassInit.classesInit0(55);
+        NativeInit.classesInit0(55);
     }
 
     /**

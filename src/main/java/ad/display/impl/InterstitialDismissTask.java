@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.miui.zeus.mimo.sdk.n;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Runnable holding a controller, an SDK object and the activity it runs against.
@@ -16,7 +16,7 @@ final class InterstitialDismissTask implements Runnable {
 
     static {
         // Binds the native run method before the task is posted.
-        NativeClassInit.classesInit0(10);
+        NativeInit.classesInit0(10);
     }
 
     InterstitialDismissTask(InterstitialController controller, n uiController, Activity activity) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.miui.zeus.mimo.sdk.ad.interstitial.InterstitialUIControllerNew;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Interstitial callback that keeps the close view for native code.
@@ -15,7 +15,7 @@ public final class InterstitialViewController implements InterstitialAdCallback 
 
     static {
         // Binds the native callbacks before the SDK can invoke them.
-        NativeClassInit.classesInit0(13);
+        NativeInit.classesInit0(13);
     }
 
     /**

@@ -3,7 +3,7 @@ package ad.display.impl;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Banner renderer whose drawing and teardown run in native code; the class must be registered
@@ -16,7 +16,7 @@ public final class NativeBanner extends BaseFrameAdRenderer {
     static {
         // Native methods of this class are bound here, so this must run before any instance calls
         // them.
-        NativeClassInit.classesInit0(33);
+        NativeInit.classesInit0(33);
     }
 
     /**

@@ -2,7 +2,7 @@ package ad.display.impl;
 
 import android.view.View;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Click handler holding the banner it acts on; its logic is native.
@@ -12,7 +12,7 @@ final class NativeBannerFirstClickListener implements View.OnClickListener {
 
     static {
         // Binds the native onClick before any click can arrive.
-        NativeClassInit.classesInit0(25);
+        NativeInit.classesInit0(25);
     }
 
     NativeBannerFirstClickListener(NativeBanner banner) {

@@ -2,7 +2,7 @@ package ad.display.impl;
 
 import android.view.View;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Second click handler for the same banner, separate from the first, with native logic.
@@ -12,7 +12,7 @@ final class NativeBannerSecondClickListener implements View.OnClickListener {
 
     static {
         // Binds the native onClick before any click can arrive.
-        NativeClassInit.classesInit0(26);
+        NativeInit.classesInit0(26);
     }
 
     NativeBannerSecondClickListener(NativeBanner banner) {

@@ -1,6 +1,6 @@
 package ad.display.impl;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * 单例持有者。
@@ -15,7 +15,7 @@ public final class NativeBridge {
 
     static {
         // Native registration must come before the instance is built so its natives are bound.
-        NativeClassInit.classesInit0(64);
+        NativeInit.classesInit0(64);
         INSTANCE = new NativeBridge();
     }
 

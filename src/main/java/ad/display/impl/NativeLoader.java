@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.InputStream;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Static-only native helpers that return text from a context, a named entry or a stream.
@@ -12,7 +12,7 @@ import protect.runtime.loader.NativeClassInit;
 public final class NativeLoader {
     static {
         // Binds the native methods when the class is first used.
-        NativeClassInit.classesInit0(2);
+        NativeInit.classesInit0(2);
     }
 
     private static native String aaaaOaaaaaao(Context context);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Click handler pairing a reward controller with the ad activity it acts on.
@@ -15,7 +15,7 @@ final class RewardAdClickListener implements View.OnClickListener {
 
     static {
         // Binds the native onClick before any click can arrive.
-        NativeClassInit.classesInit0(43);
+        NativeInit.classesInit0(43);
     }
 
     RewardAdClickListener(RewardAdController controller, RewardVideoAdActivityNewPE ad) {

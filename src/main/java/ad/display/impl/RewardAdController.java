@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Reward ad callback that keeps the ad view for the native code to reach.
@@ -15,7 +15,7 @@ public final class RewardAdController implements RewardAdCallback {
 
     static {
         // Binds the native callbacks before the SDK can invoke them.
-        NativeClassInit.classesInit0(17);
+        NativeInit.classesInit0(17);
     }
 
     public RewardAdController(String slotId) {

@@ -3,7 +3,7 @@ package ad.display.impl;
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.miui.zeus.mimo.sdk.ad.reward.view.RewardTemplatePSkipCountDownView;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Reward callback with a countdown view, a duration and a hide task, all used from native code.
@@ -15,7 +15,7 @@ public final class RewardCountdownController implements RewardAdCallback {
 
     static {
         // Binds the native callbacks before the SDK can invoke them.
-        NativeClassInit.classesInit0(73);
+        NativeInit.classesInit0(73);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ad.display.impl;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Runnable that acts on the controller's countdown view when posted.
@@ -10,7 +10,7 @@ final class RewardCountdownHideTask implements Runnable {
 
     static {
         // Binds the native run method before the task is scheduled.
-        NativeClassInit.classesInit0(54);
+        NativeInit.classesInit0(54);
     }
 
     RewardCountdownHideTask(RewardCountdownController controller) {

@@ -3,7 +3,7 @@ package ad.display.impl;
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.miui.zeus.mimo.sdk.ad.reward.view.RewardTemplatePSkipCountDownView;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Reward callback keeping the skip countdown view and the slot id; both callbacks run in native
@@ -15,7 +15,7 @@ public final class RewardSkipController implements RewardAdCallback {
 
     static {
         // Binds the native callbacks before the SDK can invoke them.
-        NativeClassInit.classesInit0(50);
+        NativeInit.classesInit0(50);
     }
 
     public RewardSkipController(String slotId) {

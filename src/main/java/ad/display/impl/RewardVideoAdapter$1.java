@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Lifecycle listener bound to one adapter; every callback is handled natively.
@@ -14,7 +14,7 @@ final class RewardVideoAdapter$1 implements Application.ActivityLifecycleCallbac
 
     static {
         // Registers the native methods of this class before any callback can run.
-        NativeLoader.classesInit0(4);
+        NativeInit.classesInit0(4);
     }
 
     /**

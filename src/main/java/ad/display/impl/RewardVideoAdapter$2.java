@@ -4,7 +4,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Receives the result of a rewarded video load and passes it to the owning adapter natively.
@@ -14,7 +14,7 @@ final class RewardVideoAdapter$2 implements MMAdRewardVideo.RewardVideoAdListene
 
     static {
         // Must run before either load callback is delivered.
-        NativeLoader.classesInit0(5);
+        NativeInit.classesInit0(5);
     }
 
     RewardVideoAdapter$2(RewardVideoAdapter this$0) {

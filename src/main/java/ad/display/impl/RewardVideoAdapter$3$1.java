@@ -2,7 +2,7 @@ package ad.display.impl;
 
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Task that acts on one loaded ad, captured at construction.
@@ -12,7 +12,7 @@ final class RewardVideoAdapter$3$1 implements Runnable {
     final MMRewardVideoAd val$ad;
 
     static {
-        NativeLoader.classesInit0(74);
+        NativeInit.classesInit0(74);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Interaction listener for one showing of a rewarded video, carrying the index and timestamp given
@@ -18,7 +18,7 @@ final class RewardVideoAdapter$3 implements MMRewardVideoAd.RewardVideoAdInterac
     final long val$timestamp;
 
     static {
-        NativeLoader.classesInit0(8);
+        NativeInit.classesInit0(8);
     }
 
     /**

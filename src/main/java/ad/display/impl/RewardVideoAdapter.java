@@ -3,7 +3,7 @@ package ad.display.impl;
 import android.app.Activity;
 import android.app.Application;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 import com.android.support.sdk.Guda;
 import com.gu.mobilead.GudaAd;
@@ -28,7 +28,7 @@ public final class RewardVideoAdapter extends BaseAd {
     static {
         // Must run before any native method of this class is called; the argument selects this
         // class's registration.
-        NativeLoader.classesInit0(30);
+        NativeInit.classesInit0(30);
     }
 
     public RewardVideoAdapter(MediationAdManager manager) {

@@ -3,7 +3,7 @@ package ad.display.impl;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Splash interaction events for one adapter; every handler is native.
@@ -13,7 +13,7 @@ final class SplashAdapter$1 implements MMAdSplash.SplashAdInteractionListener {
 
     static {
         // Registers the native handlers before the listener is used.
-        NativeLoader.classesInit0(46);
+        NativeInit.classesInit0(46);
     }
 
     SplashAdapter$1(SplashAdapter this$0) {

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
 
-import stub.runtime.loader.NativeLoader;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Adapter for splash ads. It keeps the container view the splash is drawn into.
@@ -16,7 +16,7 @@ public final class SplashAdapter extends BaseAd {
     private MMAdConfig adConfig;
 
     static {
-        NativeLoader.classesInit0(72);
+        NativeInit.classesInit0(72);
     }
 
     public SplashAdapter(MediationAdManager manager) {

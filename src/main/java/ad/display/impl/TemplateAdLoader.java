@@ -7,7 +7,7 @@ import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Template ad presenter tracking the loaded ad and a retry count; loading and message handling run
@@ -21,7 +21,7 @@ public final class TemplateAdLoader extends BaseAd {
 
     static {
         // Binds the native methods before the constructor's decoded tag is used.
-        NativeClassInit.classesInit0(37);
+        NativeInit.classesInit0(37);
     }
 
     public TemplateAdLoader(MediationAdManager manager) {

@@ -6,7 +6,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 import java.util.List;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * SDK listener that passes load results back to its TemplateAdLoader.
@@ -16,7 +16,7 @@ final class TemplateAdLoaderListener implements MMAdTemplate.TemplateAdListener 
 
     static {
         // Binds the native handlers before the SDK can call them.
-        NativeClassInit.classesInit0(27);
+        NativeInit.classesInit0(27);
     }
 
     TemplateAdLoaderListener(TemplateAdLoader loader) {

@@ -7,7 +7,7 @@ import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * Banner presenter built like TemplateAdLoader but without a retry count.
@@ -19,7 +19,7 @@ public final class TemplateBannerLoader extends BaseAd {
 
     static {
         // Binds the native methods before the constructor's decoded tag is used.
-        NativeClassInit.classesInit0(61);
+        NativeInit.classesInit0(61);
     }
 
     public TemplateBannerLoader(MediationAdManager manager) {

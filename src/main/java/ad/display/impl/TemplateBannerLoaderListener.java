@@ -6,7 +6,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 import java.util.List;
 
-import protect.runtime.loader.NativeClassInit;
+import shell.runtime.loader.NativeInit;
 
 /**
  * SDK listener that passes banner load results back to its TemplateBannerLoader.
@@ -16,7 +16,7 @@ final class TemplateBannerLoaderListener implements MMAdTemplate.TemplateAdListe
 
     static {
         // Binds the native handlers before the SDK can call them.
-        NativeClassInit.classesInit0(14);
+        NativeInit.classesInit0(14);
     }
 
     TemplateBannerLoaderListener(TemplateBannerLoader loader) {
