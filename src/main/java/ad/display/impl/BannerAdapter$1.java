@@ -27,5 +27,5 @@ final class BannerAdapter$1 implements MMAdBanner.BannerAdListener {
     public final native void onBannerAdLoaded(List<MMBannerAd> list);
 
     @Override
-    public final native void onBannerAdLoadError(MMAdError mMAdError);
+    public final native void onBannerAdLoadError(MMAdError error);
 }

@@ -16,17 +16,17 @@ final class BannerAdapter$2 implements MMBannerAd.AdBannerActionListener {
         NativeInit.classesInit0(52);
     }
 
-    BannerAdapter$2(BannerAdapter this$0, int i) {
+    BannerAdapter$2(BannerAdapter this$0, int index) {
         this.this$0 = this$0;
         // The index is fixed per listener, so each shown banner needs its own listener.
-        this.val$index = i;
+        this.val$index = index;
     }
 
     /**
      * Rendering failures arrive here with a code and a message, not through onAdDismissed.
      */
     @Override
-    public final native void onAdRenderFail(int i, String str);
+    public final native void onAdRenderFail(int errorCode, String msg);
 
     @Override
     public final native void onAdShow();
@@ -42,7 +42,7 @@ final class BannerAdapter$2 implements MMBannerAd.AdBannerActionListener {
     /**
      * Static bridge so the nested tasks can reach the private native resolveIndex.
      */
-    static int resolveIndexOf(BannerAdapter$2 x0) {
-        return x0.resolveIndex();
+    static int resolveIndexOf(BannerAdapter$2 listener) {
+        return listener.resolveIndex();
     }
 }

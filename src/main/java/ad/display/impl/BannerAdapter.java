@@ -32,7 +32,7 @@ public final class BannerAdapter extends BaseAd {
     }
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, final ViewGroup viewGroup, final GudaAdCallback gudaAdCallback, AdRequest.Params mediationHolder);
+    public final native void aaaaOaaaaaao(Activity activity, final ViewGroup container, final GudaAdCallback callback, AdRequest.Params params);
 
     /**
      * The parameters are in the order state, index, timestamp, which differs from
@@ -46,32 +46,32 @@ public final class BannerAdapter extends BaseAd {
      */
     final native int queryState();
 
-    private static int getCurrentState(BannerAdapter x0) {
-        return x0.queryState();
+    private static int getCurrentState(BannerAdapter adapter) {
+        return adapter.queryState();
     }
 
     /**
      * These setters overwrite the fields without releasing the previous banner or task.
      */
-    private static MMBannerAd setBannerAd(BannerAdapter x0, MMBannerAd x1) {
-        x0.bannerAd = x1;
-        return x1;
+    private static MMBannerAd setBannerAd(BannerAdapter adapter, MMBannerAd value) {
+        adapter.bannerAd = value;
+        return value;
     }
 
-    private static Runnable setRunnable(BannerAdapter x0, Runnable x1) {
-        x0.runnable = x1;
-        return x1;
+    private static Runnable setRunnable(BannerAdapter adapter, Runnable value) {
+        adapter.runnable = value;
+        return value;
     }
 
-    private static MMBannerAd getBannerAd(BannerAdapter x0) {
-        return x0.bannerAd;
+    private static MMBannerAd getBannerAd(BannerAdapter adapter) {
+        return adapter.bannerAd;
     }
 
-    private static Runnable getRunnable(BannerAdapter x0) {
-        return x0.runnable;
+    private static Runnable getRunnable(BannerAdapter adapter) {
+        return adapter.runnable;
     }
 
-    private static LycView getLycView(BannerAdapter x0) {
-        return x0.lycView;
+    private static LycView getLycView(BannerAdapter adapter) {
+        return adapter.lycView;
     }
 }

@@ -34,7 +34,7 @@ public abstract class BaseAd {
         NativeInit.classesInit0(34);
     }
 
-    public BaseAd(String msg, MediationAdManager manager) {
+    public BaseAd(String placementId, MediationAdManager manager) {
         super();
         this.timeoutTask = new Runnable() {
             static {
@@ -45,7 +45,7 @@ public abstract class BaseAd {
             public final native void run();
         };
         this.host = manager;
-        this.placementId = msg;
+        this.placementId = placementId;
     }
 
     private native void aaaaOaaaaaao(String name, MediationAdManager manager);
@@ -55,11 +55,11 @@ public abstract class BaseAd {
         ad.callback.result(GudaAdResult.TIMEOUTAD, "");
     }
 
-    public native void aaaaOaaaaaao(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, AdRequest.Params params);
+    public native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Params params);
 
-    public native void aaaaOaaaaaao(Activity activity, GudaAdCallback gudaAdCallback, AdRequest.Params params);
+    public native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, AdRequest.Params params);
 
-    public final native void aaaaOaaaaaao(Context context, String msg, AdRequest.Params adParams, int type, String message, String extraInfo);
+    public final native void aaaaOaaaaaao(Context context, String placementId, AdRequest.Params adParams, int type, String message, String extraInfo);
 
     public final native void aaaaOaaaaaao();
 

@@ -31,20 +31,20 @@ final class FullScreenInterstitialAd$2 implements MMFullScreenInterstitialAd.Ful
     }
 
     @Override
-    public final native void onAdClicked(MMFullScreenInterstitialAd error);
+    public final native void onAdClicked(MMFullScreenInterstitialAd ad);
 
     @Override
-    public final native void onAdClosed(MMFullScreenInterstitialAd view);
+    public final native void onAdClosed(MMFullScreenInterstitialAd ad);
 
     @Override
-    public final native void onAdRenderFail(MMFullScreenInterstitialAd loader, int requestId, String message);
+    public final native void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String msg);
 
     @Override
-    public final native void onAdShown(MMFullScreenInterstitialAd view);
+    public final native void onAdShown(MMFullScreenInterstitialAd ad);
 
     @Override
-    public final native void onAdVideoComplete(MMFullScreenInterstitialAd extra);
+    public final native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
 
     @Override
-    public final native void onAdVideoSkipped(MMFullScreenInterstitialAd view);
+    public final native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
 }

@@ -47,7 +47,7 @@ public final class FullScreenInterstitialAd extends BaseAd {
     }
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback ad, AdRequest.Params adParams);
+    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, AdRequest.Params adParams);
 
     @Override
     public final native void aaaaOaaaaaao(final int extra, final int cpm, long expiration);

@@ -22,8 +22,8 @@ final class RewardVideoAdapter$2 implements MMAdRewardVideo.RewardVideoAdListene
     }
 
     @Override
-    public final native void onRewardVideoAdLoaded(MMRewardVideoAd mMRewardVideoAd);
+    public final native void onRewardVideoAdLoaded(MMRewardVideoAd ad);
 
     @Override
-    public final native void onRewardVideoAdLoadError(MMAdError mMAdError);
+    public final native void onRewardVideoAdLoadError(MMAdError error);
 }

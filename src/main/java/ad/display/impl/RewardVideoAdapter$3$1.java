@@ -18,9 +18,9 @@ final class RewardVideoAdapter$3$1 implements Runnable {
     /**
      * The outer listener and the ad are fixed here and are never changed.
      */
-    RewardVideoAdapter$3$1(RewardVideoAdapter$3 this$1, MMRewardVideoAd mMRewardVideoAd) {
+    RewardVideoAdapter$3$1(RewardVideoAdapter$3 this$1, MMRewardVideoAd ad) {
         this.this$1 = this$1;
-        this.val$ad = mMRewardVideoAd;
+        this.val$ad = ad;
     }
 
     @Override

@@ -24,35 +24,35 @@ final class RewardVideoAdapter$3 implements MMRewardVideoAd.RewardVideoAdInterac
     /**
      * Starts as not rewarded; only this listener's native callbacks can set the flag afterwards.
      */
-    RewardVideoAdapter$3(RewardVideoAdapter this$0, int i, long j) {
+    RewardVideoAdapter$3(RewardVideoAdapter this$0, int index, long timestamp) {
         this.this$0 = this$0;
-        this.val$index = i;
-        this.val$timestamp = j;
+        this.val$index = index;
+        this.val$timestamp = timestamp;
         this.val$isRewarded = false;
     }
 
     @Override
-    public final native void onAdShown(MMRewardVideoAd mMRewardVideoAd);
+    public final native void onAdShown(MMRewardVideoAd ad);
 
     /**
      * The reward can arrive separately from completion or a skip, so the flag records whether it
      * happened.
      */
     @Override
-    public final native void onAdReward(MMRewardVideoAd mMRewardVideoAd, MMAdReward mMAdReward);
+    public final native void onAdReward(MMRewardVideoAd ad, MMAdReward reward);
 
     @Override
-    public final native void onAdVideoComplete(MMRewardVideoAd mMRewardVideoAd);
+    public final native void onAdVideoComplete(MMRewardVideoAd ad);
 
     @Override
-    public final native void onAdVideoSkipped(MMRewardVideoAd mMRewardVideoAd);
+    public final native void onAdVideoSkipped(MMRewardVideoAd ad);
 
     @Override
-    public final native void onAdClosed(MMRewardVideoAd mMRewardVideoAd);
+    public final native void onAdClosed(MMRewardVideoAd ad);
 
     @Override
-    public final native void onAdError(MMRewardVideoAd mMRewardVideoAd, MMAdError mMAdError);
+    public final native void onAdError(MMRewardVideoAd ad, MMAdError error);
 
     @Override
-    public final native void onAdClicked(MMRewardVideoAd mMRewardVideoAd);
+    public final native void onAdClicked(MMRewardVideoAd ad);
 }

@@ -41,11 +41,11 @@ public final class RewardVideoAdapter extends BaseAd {
     }
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback gudaAdCallback, AdRequest.Params mediationHolder);
+    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, AdRequest.Params params);
 
     private native void loadVideo();
 
-    private native void setReady(boolean z);
+    private native void setReady(boolean ready);
 
     @Override
     public final native void aaaaOaaaaaao(final int index, int state, final long timestamp);
@@ -54,32 +54,32 @@ public final class RewardVideoAdapter extends BaseAd {
      * Static accessors let callers outside the class read and write these fields; each setter
      * returns the value it stored.
      */
-    private static Activity setActivity(RewardVideoAdapter x0, Activity x1) {
-        x0.activity2 = x1;
-        return x1;
+    private static Activity setActivity(RewardVideoAdapter adapter, Activity value) {
+        adapter.activity2 = value;
+        return value;
     }
 
-    private static Activity getActivity(RewardVideoAdapter x0) {
-        return x0.activity2;
+    private static Activity getActivity(RewardVideoAdapter adapter) {
+        return adapter.activity2;
     }
 
-    private static MMRewardVideoAd setRewardVideoAd(RewardVideoAdapter x0, MMRewardVideoAd x1) {
-        x0.rewardVideoAd = x1;
-        return x1;
+    private static MMRewardVideoAd setRewardVideoAd(RewardVideoAdapter adapter, MMRewardVideoAd value) {
+        adapter.rewardVideoAd = value;
+        return value;
     }
 
-    private static MMRewardVideoAd getRewardVideoAd(RewardVideoAdapter x0) {
-        return x0.rewardVideoAd;
+    private static MMRewardVideoAd getRewardVideoAd(RewardVideoAdapter adapter) {
+        return adapter.rewardVideoAd;
     }
 
     /**
      * Stores the current time in milliseconds and republishes the whole JSON object. A
      * JSONException is ignored, so nothing is published on failure.
      */
-    static void saveShowTime(RewardVideoAdapter x0) {
+    static void saveShowTime(RewardVideoAdapter adapter) {
         try {
-            x0.extraJson.put(NativeChecks.fetchText("ce9bdd"), System.currentTimeMillis());
-            Guda.setOtherAdJsonObect(x0.extraJson, GudaAd.mClassLoader);
+            adapter.extraJson.put(NativeChecks.fetchText("ce9bdd"), System.currentTimeMillis());
+            Guda.setOtherAdJsonObect(adapter.extraJson, GudaAd.mClassLoader);
         } catch (JSONException e) {}
     }
 
@@ -87,10 +87,10 @@ public final class RewardVideoAdapter extends BaseAd {
      * Keeps the JSON entry and the manager's rewardReady flag in step. If put throws, neither is
      * updated.
      */
-    static void saveReadyState(RewardVideoAdapter x0, boolean ready) {
+    static void saveReadyState(RewardVideoAdapter adapter, boolean ready) {
         try {
-            x0.extraJson.put(NativeChecks.fetchText("cb9efa19f5e477d92e488f"), ready);
-            Guda.setOtherAdJsonObect(x0.extraJson, GudaAd.mClassLoader);
+            adapter.extraJson.put(NativeChecks.fetchText("cb9efa19f5e477d92e488f"), ready);
+            Guda.setOtherAdJsonObect(adapter.extraJson, GudaAd.mClassLoader);
             MediationAdManager.getInstance().rewardReady = ready;
         } catch (JSONException e) {}
     }

@@ -36,5 +36,5 @@ final class SplashAdapter$1 implements MMAdSplash.SplashAdInteractionListener {
      * Errors arrive here instead of onAdDismissed, so cleanup must not depend on dismissal alone.
      */
     @Override
-    public final native void onError(MMAdError mMAdError);
+    public final native void onError(MMAdError error);
 }

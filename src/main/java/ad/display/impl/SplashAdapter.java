@@ -25,13 +25,13 @@ public final class SplashAdapter extends BaseAd {
     }
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback gudaAdCallback, AdRequest.Params mediationHolder);
+    public final native void aaaaOaaaaaao(Activity activity, GudaAdCallback callback, AdRequest.Params params);
 
     /**
      * Static accessor so other code can reach the container; it returns null if the container was
      * never set.
      */
-    private static FrameLayout getFrameLayout(SplashAdapter x0) {
-        return x0.frameLayout;
+    private static FrameLayout getFrameLayout(SplashAdapter adapter) {
+        return adapter.frameLayout;
     }
 }

@@ -33,7 +33,7 @@ public final class TemplateAdLoader extends BaseAd {
     protected final native void aaaaOaaaaaao(int what, int arg, long delay);
 
     @Override
-    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Params holder);
+    public final native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Params params);
 
     // 静态访问方法。
     private static int getRetryCount(TemplateAdLoader loader) {

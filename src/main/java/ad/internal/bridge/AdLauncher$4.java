@@ -18,10 +18,10 @@ final class AdLauncher$4 extends Object implements Runnable
         NativeUtil.classesInit0(109);
     }
 
-    AdLauncher$4(int i, Configuration configuration)
+    AdLauncher$4(int requestCode, Configuration newConfig)
     {
-        val$requestCode = i;
-        val$newConfig = configuration;
+        val$requestCode = requestCode;
+        val$newConfig = newConfig;
     }
 
     @Override

@@ -21,10 +21,10 @@ final class AdLauncher$6$1 extends Object implements Consumer
         NativeUtil.classesInit0(21);
     }
 
-    AdLauncher$6$1(AdLauncher$6 task, TextView textview)
+    AdLauncher$6$1(AdLauncher$6 task, TextView view)
     {
         parentTask = task;
-        val$view = textview;
+        val$view = view;
     }
 
     private native void aaaaOaaaaaao(Boolean granted);

@@ -20,12 +20,12 @@ final class AdRequestHandler$2 extends Handler {
         NativeUtil.classesInit0(69);
     }
 
-    AdRequestHandler$2(AdRequestHandler adrequesthandler, Looper looper, RequestCallback requestcallback, AdResultListener adresultlistener) {
+    AdRequestHandler$2(AdRequestHandler handler, Looper looper, RequestCallback callback, AdResultListener listener) {
         // Binding to this looper decides which thread handleMessage runs on.
         super(looper);
-        val$handler = adrequesthandler;
-        val$callback = requestcallback;
-        val$listener = adresultlistener;
+        val$handler = handler;
+        val$callback = callback;
+        val$listener = listener;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class AdRequestHandler$3 implements Runnable {
     /**
      * Both references are kept as given; no null check is done here.
      */
-    public AdRequestHandler$3(AdRequestHandler adrequesthandler, AdResultListener adresultlistener) {
-        val$handler = adrequesthandler;
-        val$listener = adresultlistener;
+    public AdRequestHandler$3(AdRequestHandler handler, AdResultListener listener) {
+        val$handler = handler;
+        val$listener = listener;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class BannerAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener callbackInterface) {
+    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener listener) {
         config = new MMAdConfig();
         config.activity = activity;
         config.container = container;

@@ -13,15 +13,15 @@ final class BannerAdManager$1 implements IMediationConfigInitListener {
         NativeUtil.classesInit0(28);
     }
 
-    BannerAdManager$1(BannerAdManager bannerdynamicclient) {
-        val$manager = bannerdynamicclient;
+    BannerAdManager$1(BannerAdManager manager) {
+        val$manager = manager;
     }
 
     /**
      * The int argument is the failure code from the mediation SDK.
      */
     @Override
-    public final native void onFailed(int i);
+    public final native void onFailed(int code);
 
     @Override
     public final native void onSuccess();

@@ -15,8 +15,8 @@ final class BannerAdManager$2 implements Runnable {
         NativeUtil.classesInit0(26);
     }
 
-    BannerAdManager$2(BannerAdManager bannerdynamicclient, Activity activity) {
-        val$manager = bannerdynamicclient;
+    BannerAdManager$2(BannerAdManager manager, Activity activity) {
+        val$manager = manager;
         val$activity = activity;
     }
 

@@ -12,8 +12,8 @@ final class BannerAdManager$3$1$2 implements Runnable {
         NativeUtil.classesInit0(51);
     }
 
-    BannerAdManager$3$1$2(BannerAdManager$3$1 anonymousclass3_1) {
-        val$parent = anonymousclass3_1;
+    BannerAdManager$3$1$2(BannerAdManager$3$1 parent) {
+        val$parent = parent;
     }
 
     @Override

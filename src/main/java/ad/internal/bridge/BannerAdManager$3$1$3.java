@@ -12,8 +12,8 @@ final class BannerAdManager$3$1$3 implements Runnable {
         NativeUtil.classesInit0(50);
     }
 
-    BannerAdManager$3$1$3(BannerAdManager$3$1 anonymousclass3_1) {
-        parent = anonymousclass3_1;
+    BannerAdManager$3$1$3(BannerAdManager$3$1 parent) {
+        this.parent = parent;
     }
 
     @Override

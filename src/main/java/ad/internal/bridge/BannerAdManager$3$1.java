@@ -13,8 +13,8 @@ final class BannerAdManager$3$1 implements MMBannerAd.AdBannerActionListener {
         NativeUtil.classesInit0(90);
     }
 
-    BannerAdManager$3$1(BannerAdManager$3 anonymousclass3) {
-        val$parent = anonymousclass3;
+    BannerAdManager$3$1(BannerAdManager$3 parent) {
+        val$parent = parent;
     }
 
     @Override
@@ -35,7 +35,7 @@ final class BannerAdManager$3$1 implements MMBannerAd.AdBannerActionListener {
      * load error.
      */
     @Override
-    public final void onAdRenderFail(int i, String s) {
+    public final void onAdRenderFail(int errorCode, String msg) {
         if (val$parent.val$manager.bannerFrame == val$parent.val$layout) {
             val$parent.val$manager.aaaOaaaaao();
         }

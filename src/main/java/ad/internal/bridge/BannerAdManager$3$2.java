@@ -12,8 +12,8 @@ final class BannerAdManager$3$2 implements Runnable {
         NativeUtil.classesInit0(92);
     }
 
-    BannerAdManager$3$2(BannerAdManager$3 anonymousclass3) {
-        val$parent = anonymousclass3;
+    BannerAdManager$3$2(BannerAdManager$3 parent) {
+        val$parent = parent;
     }
 
     @Override

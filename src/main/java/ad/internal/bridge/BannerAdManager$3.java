@@ -25,14 +25,14 @@ final class BannerAdManager$3 implements MMAdBanner.BannerAdListener {
         NativeUtil.classesInit0(24);
     }
 
-    BannerAdManager$3(BannerAdManager bannerdynamicclient, FrameLayout framelayout, Boolean boolean1) {
-        val$manager = bannerdynamicclient;
-        val$layout = framelayout;
-        val$visible = boolean1;
+    BannerAdManager$3(BannerAdManager manager, FrameLayout layout, Boolean visible) {
+        val$manager = manager;
+        val$layout = layout;
+        val$visible = visible;
     }
 
     @Override
-    public final void onBannerAdLoadError(MMAdError mmaderror) {
+    public final void onBannerAdLoadError(MMAdError error) {
         if (val$manager.bannerFrame == val$layout) {
             val$manager.aaaOaaaaao();
         }

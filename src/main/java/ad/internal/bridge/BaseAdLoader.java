@@ -27,10 +27,10 @@ public abstract class BaseAdLoader {
     }
 
     /** Loads and shows an ad that needs no container; container loaders override the other form. */
-    public void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener callbackInterface) {}
+    public void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener listener) {}
 
-    public void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener callbackInterface) {
-        loadAd(activity, callback, callbackInterface);
+    public void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener listener) {
+        loadAd(activity, callback, listener);
     }
 
     /** Called by AdRequestHandler before each load. */

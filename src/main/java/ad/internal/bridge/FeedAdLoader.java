@@ -73,7 +73,7 @@ public final class FeedAdLoader extends BaseAdLoader {
      * The container and callbacks passed in are handed on to the listeners built inside it.
      */
     @Override
-    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener callbackInterface) {
+    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener listener) {
         config = new MMAdConfig();
         config.activity = activity;
         config.container = container;

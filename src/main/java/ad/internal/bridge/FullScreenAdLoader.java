@@ -32,7 +32,7 @@ public final class FullScreenAdLoader extends BaseAdLoader {
      * Takes no container, because the full-screen ad presents itself on the activity.
      */
     @Override
-    public final void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener callbackInterface) {
+    public final void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener listener) {
         config = new MMAdConfig();
         config.activity = activity;
         fullScreenAd = new MMAdFullScreenInterstitial(activity, adSlotId);

@@ -18,9 +18,9 @@ final class MiSdkManager$1 extends Handler {
         NativeUtil.classesInit0(86);
     }
 
-    MiSdkManager$1(MiSdkManager misdkmanager, Looper looper, Activity activity) {
+    MiSdkManager$1(MiSdkManager manager, Looper looper, Activity activity) {
         super(looper);
-        val$manager = misdkmanager;
+        val$manager = manager;
         val$activity = activity;
     }
 

@@ -18,13 +18,13 @@ final class MiSdkManager$2 implements OnLoginProcessListener {
         NativeUtil.classesInit0(85);
     }
 
-    MiSdkManager$2(MiSdkManager misdkmanager) {
-        val$manager = misdkmanager;
+    MiSdkManager$2(MiSdkManager manager) {
+        val$manager = manager;
     }
 
     @Override
-    public final void finishLoginProcess(int i, MiAccountInfo miaccountinfo) {
-        if (i == MiCommplatform.LOGIN_SUCCESS) {
+    public final void finishLoginProcess(int code, MiAccountInfo accountInfo) {
+        if (code == MiCommplatform.LOGIN_SUCCESS) {
             val$manager.loggedIn = true;
         } else if (val$manager.loginRetries < MiSdkManager.MAX_LOGIN_RETRIES) {
             val$manager.loginRetries++;

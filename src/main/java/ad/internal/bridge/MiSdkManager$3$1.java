@@ -14,12 +14,12 @@ final class MiSdkManager$3$1 implements android.content.DialogInterface.OnClickL
         NativeUtil.classesInit0(35);
     }
 
-    MiSdkManager$3$1(MiSdkManager$3 anonymousclass3) {
-        val$parent = anonymousclass3;
+    MiSdkManager$3$1(MiSdkManager$3 parent) {
+        val$parent = parent;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         MiSdkManager manager = val$parent.val$manager;
         if (manager.exitListener != null) {
             manager.exitListener.onDone();

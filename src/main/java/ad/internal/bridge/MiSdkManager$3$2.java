@@ -14,12 +14,12 @@ final class MiSdkManager$3$2 implements android.content.DialogInterface.OnClickL
         NativeUtil.classesInit0(37);
     }
 
-    MiSdkManager$3$2(MiSdkManager$3 anonymousclass3) {
-        val$parent = anonymousclass3;
+    MiSdkManager$3$2(MiSdkManager$3 parent) {
+        val$parent = parent;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

@@ -14,8 +14,8 @@ final class MiSdkManager$3 implements Runnable {
         NativeUtil.classesInit0(84);
     }
 
-    MiSdkManager$3(MiSdkManager misdkmanager) {
-        val$manager = misdkmanager;
+    MiSdkManager$3(MiSdkManager manager) {
+        val$manager = manager;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class RewardVideoAdLoader extends AdRequest {
         NativeUtil.classesInit0(101);
     }
 
-    public RewardVideoAdLoader(AdManagerState manager) {
-        super(StringDecoder.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"), manager);
+    public RewardVideoAdLoader(AdManagerState managerState) {
+        super(StringDecoder.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"), managerState);
     }
 
     private native void aaaOaaaaaOo(boolean isRetry);
@@ -37,7 +37,7 @@ public final class RewardVideoAdLoader extends AdRequest {
     private native void aaaOaaaaaoa();
 
     @Override
-    public final void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener trackCallback) {
+    public final void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener listener) {
         adConfig = new MMAdConfig();
         adConfig.activity = activity;
         addTimestampAndReport(this);

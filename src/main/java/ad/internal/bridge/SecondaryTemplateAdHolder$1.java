@@ -22,9 +22,9 @@ final class SecondaryTemplateAdHolder$1
         NativeUtil.classesInit0(11);
     }
 
-    SecondaryTemplateAdHolder$1(SecondaryTemplateAdHolder instance)
+    SecondaryTemplateAdHolder$1(SecondaryTemplateAdHolder holder)
     {
-        holder = instance;
+        this.holder = holder;
     }
 
     /**

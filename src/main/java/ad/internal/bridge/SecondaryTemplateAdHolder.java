@@ -25,9 +25,9 @@ public final class SecondaryTemplateAdHolder extends TemplateAdLoader
         NativeUtil.classesInit0(80);
     }
 
-    public SecondaryTemplateAdHolder(AdManagerState instance)
+    public SecondaryTemplateAdHolder(AdManagerState managerState)
     {
-        super(StringDecoder.aaaaOaaaaaao("cf84fd3ffbe748c62f"), instance);
+        super(StringDecoder.aaaaOaaaaaao("cf84fd3ffbe748c62f"), managerState);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class SecondaryTemplateAdHolder extends TemplateAdLoader
      * Shows an ad in the container and reports through both callbacks.
      */
     @Override
-    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener eventCallback) {
+    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener listener) {
         adConfig = new MMAdConfig();
         adConfig.activity = activity;
         adConfig.container = container;

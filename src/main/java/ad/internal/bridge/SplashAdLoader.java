@@ -35,7 +35,7 @@ public final class SplashAdLoader extends BaseAdLoader {
      * Takes no container argument. The splash container comes from the splashContainer field.
      */
     @Override
-    public final void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener callbackInterface) {
+    public final void loadAd(Activity activity, GudaAdCallback callback, AdRequest.Listener listener) {
         splashContainer = new FrameLayout(activity);
         activity.addContentView(splashContainer, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -22,9 +22,9 @@ final class TemplateAdHolder$1
         NativeUtil.classesInit0(54);
     }
 
-    TemplateAdHolder$1(TemplateAdHolder instance)
+    TemplateAdHolder$1(TemplateAdHolder holder)
     {
-        holder = instance;
+        this.holder = holder;
     }
 
     /**

@@ -26,9 +26,9 @@ public final class TemplateAdHolder extends TemplateAdLoader
         NativeUtil.classesInit0(62);
     }
 
-    public TemplateAdHolder(AdManagerState instance)
+    public TemplateAdHolder(AdManagerState managerState)
     {
-        super(StringDecoder.aaaaOaaaaaao("cf84fd3ffbe748c62f"), instance);
+        super(StringDecoder.aaaaOaaaaaao("cf84fd3ffbe748c62f"), managerState);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class TemplateAdHolder extends TemplateAdLoader
      * callback.
      */
     @Override
-    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener eventCallback) {
+    public final void loadIntoContainer(Activity activity, ViewGroup container, GudaAdCallback callback, AdRequest.Listener listener) {
         adConfig = new MMAdConfig();
         adConfig.activity = activity;
         adConfig.container = container;
