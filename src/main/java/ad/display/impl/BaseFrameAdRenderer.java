@@ -14,7 +14,7 @@ public abstract class BaseFrameAdRenderer implements AdRenderer {
         super();
     }
 
-    @Override  // ad.display.impl.AdRenderer
+    @Override
     public final native void aaaaOaaaaaao(Activity activity, FrameLayout layout);
 
     protected abstract void renderLayout(FrameLayout layout, Activity activity, int left, int top, int width, int height);

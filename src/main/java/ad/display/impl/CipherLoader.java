@@ -25,12 +25,12 @@ public final class CipherLoader implements StringResolver {
         }
     }
 
-    @Override  // ad.display.impl.StringResolver
+    @Override
     public final native String aaaOaaaaaOo(String input, String key);
 
-    @Override  // ad.display.impl.StringResolver
+    @Override
     public final native boolean aaaOaaaaaoa(String input, String key);
 
-    @Override  // ad.display.impl.StringResolver
+    @Override
     public final native String aaaaOaaaaaao(String input, String key);
 }

@@ -14,12 +14,12 @@ public final class Utf8StringCipher implements StringResolver {
         super();
     }
 
-    @Override  // ad.display.impl.StringResolver
+    @Override
     public final native String aaaOaaaaaOo(String input, String key);
 
-    @Override  // ad.display.impl.StringResolver
+    @Override
     public final native boolean aaaOaaaaaoa(String input, String key);
 
-    @Override  // ad.display.impl.StringResolver
+    @Override
     public final native String aaaaOaaaaaao(String input, String key);
 }

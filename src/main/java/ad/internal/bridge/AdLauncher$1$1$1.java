@@ -6,7 +6,7 @@ import com.gu.pt.NativeUtil;
  * Runnable posted from the enclosing handler. It keeps that handler so run() can reach its retry
  * state.
  */
-final class AdLauncher$1$1$1 extends Object implements Runnable
+final class AdLauncher$1$1$1 implements Runnable
 {
     final AdLauncher$1$1 parentHandler;
 

@@ -7,7 +7,7 @@ import com.gu.pt.NativeUtil;
 /**
  * Runnable that keeps the Application it was created with, for use by run().
  */
-final class AdLauncher$1 extends Object implements Runnable
+final class AdLauncher$1 implements Runnable
 {
     final Application val$application;
 

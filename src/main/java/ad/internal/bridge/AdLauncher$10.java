@@ -5,7 +5,7 @@ import com.gu.pt.NativeUtil;
 /**
  * Result listener with no captured state, so it can only act on the result and on statics.
  */
-final class AdLauncher$10 extends Object implements AdResultListener
+final class AdLauncher$10 implements AdResultListener
 {
     static
     {

@@ -6,7 +6,7 @@ import com.gu.pt.NativeUtil;
 /**
  * Result listener that passes results on to the captured splash listener.
  */
-final class AdLauncher$11 extends Object implements AdResultListener
+final class AdLauncher$11 implements AdResultListener
 {
     final AdSplashListener val$listener;
 

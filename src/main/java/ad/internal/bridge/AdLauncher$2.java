@@ -7,7 +7,7 @@ import com.gu.pt.NativeUtil;
  * Splash result listener. The handled flag starts false and lets run-once logic track whether a
  * result was already processed.
  */
-final class AdLauncher$2 extends Object implements AdResultListener
+final class AdLauncher$2 implements AdResultListener
 {
     boolean handled;
     final AdSplashListener val$listener;

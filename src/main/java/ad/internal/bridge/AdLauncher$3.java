@@ -5,7 +5,7 @@ import com.gu.pt.NativeUtil;
 /**
  * Result listener with no captured state.
  */
-final class AdLauncher$3 extends Object implements AdResultListener
+final class AdLauncher$3 implements AdResultListener
 {
     static
     {

@@ -8,7 +8,7 @@ import com.gu.pt.NativeUtil;
  * Runnable that carries a request code and a Configuration together, so both reach run()
  * unchanged.
  */
-final class AdLauncher$4 extends Object implements Runnable
+final class AdLauncher$4 implements Runnable
 {
     final int val$requestCode;
     final Configuration val$newConfig;

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
  * Receives the permission result. It stores a timestamp, removes the given view, then continues
  * setup or shows the prompt.
  */
-final class AdLauncher$6$1 extends Object implements Consumer
+final class AdLauncher$6$1 implements Consumer<Boolean>
 {
     final TextView val$view;
     final AdLauncher$6 parentTask;
@@ -30,9 +30,8 @@ final class AdLauncher$6$1 extends Object implements Consumer
     private native void aaaaOaaaaaao(Boolean granted);
 
     @Override
-    public final void accept(Object item)
+    public final void accept(Boolean granted)
     {
-        Boolean granted = (Boolean) item;
         // The time is saved whatever the outcome, so both granted and denied paths are recorded.
         AdLauncher.saveTimestamp();
         ViewGroup parent = (ViewGroup) val$view.getParent();

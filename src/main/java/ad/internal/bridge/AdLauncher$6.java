@@ -10,7 +10,7 @@ import com.gu.pt.NativeUtil;
  * Runnable with no captured state: the permission step. A notice stays on screen while the
  * permission is asked for; AdLauncher$6$1 takes the answer.
  */
-final class AdLauncher$6 extends Object implements Runnable
+final class AdLauncher$6 implements Runnable
 {
     static
     {

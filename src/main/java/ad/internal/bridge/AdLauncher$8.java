@@ -5,7 +5,7 @@ import com.gu.pt.NativeUtil;
 /**
  * Runnable with no captured state.
  */
-final class AdLauncher$8 extends Object implements Runnable
+final class AdLauncher$8 implements Runnable
 {
     static
     {

@@ -7,7 +7,7 @@ import com.gu.pt.NativeUtil;
 /**
  * Click handler for one button of the dialog built in MiSdkManager$3.
  */
-final class MiSdkManager$3$1 implements android.content.DialogInterface.OnClickListener {
+final class MiSdkManager$3$1 implements DialogInterface.OnClickListener {
     final MiSdkManager$3 val$parent;
 
     static {

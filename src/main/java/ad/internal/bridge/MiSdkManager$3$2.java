@@ -7,7 +7,7 @@ import com.gu.pt.NativeUtil;
 /**
  * Click handler for the other button of that dialog.
  */
-final class MiSdkManager$3$2 implements android.content.DialogInterface.OnClickListener {
+final class MiSdkManager$3$2 implements DialogInterface.OnClickListener {
     final MiSdkManager$3 val$parent;
 
     static {
