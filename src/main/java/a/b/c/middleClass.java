@@ -58,9 +58,6 @@ public class middleClass {
     }
 
 
-    /**
-     * Overloads named aaaaOaaaaaao differ only by parameter list.
-     */
     public void InsertAD(boolean showad) {
         if (!showad || adShowing) {
             return;
@@ -103,6 +100,9 @@ public class middleClass {
         }
     }
 
+    /**
+     * Overloads named aaaaOaaaaaao differ only by parameter list.
+     */
     private static void aaaaOaaaaaao(MiddleOnCallBack callBack) {
         if (callBack != null) {
             callBack.onCallBack();

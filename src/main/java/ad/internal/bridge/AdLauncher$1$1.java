@@ -39,7 +39,7 @@ final class AdLauncher$1$1 extends Handler implements IMediationConfigInitListen
     @Override
     public final void onSuccess()
     {
-        AdLauncher.runSetup();
+        AdLauncher.onSdkReady();
     }
 
     @Override

@@ -82,9 +82,9 @@ public class AdLauncher
     private static native void aaOaaaaoao();
 
     /**
-     * Package-level entry point to the private native setup routine.
+     * Package-level entry point to aaOaaaaoa, which marks the ad SDK ready.
      */
-    static void runSetup()
+    static void onSdkReady()
     {
         aaOaaaaoa();
     }

@@ -1,6 +1,6 @@
 package ad.internal.bridge;
 
 /**
- * The request state that AdRequestHandler keeps; no job reads it.
+ * The request state that AdRequestHandler keeps; nothing reads it.
  */
 final class AdRequestState {}
