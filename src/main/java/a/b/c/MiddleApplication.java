@@ -15,7 +15,7 @@ public class MiddleApplication extends Application {
         NativeUtil.classesInit0(77);
     }
 
-    private void aaaaOaaaaaao() {
+    private void initMiddleware() {
         middleClass.getInstance().init(this, new MiddleApplcaitonCallBack() {
             @Override
             public void onInitSuccess() {
@@ -37,6 +37,6 @@ public class MiddleApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        aaaaOaaaaaao();
+        initMiddleware();
     }
 }

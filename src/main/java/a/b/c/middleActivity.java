@@ -32,18 +32,18 @@ public class middleActivity extends Activity {
         AdLauncher.aaaaOaaaaaao(new AdSplashListener() {
             @Override
             public void aaaaOaaaaaao() {
-                middleActivity.this.aaaaOaaaaaao();
+                openGame();
             }
 
             @Override
             public void aaaOaaaaaOo() {
-                middleActivity.this.aaaaOaaaaaao();
+                openGame();
             }
         });
     }
 
     // Opens the game once, then closes the launcher.
-    private void aaaaOaaaaaao() {
+    private void openGame() {
         if (!firstLaunch) {
             return;
         }
